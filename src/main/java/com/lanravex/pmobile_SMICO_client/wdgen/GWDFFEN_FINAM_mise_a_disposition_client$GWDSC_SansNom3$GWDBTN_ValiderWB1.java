@@ -73,7 +73,7 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1
       return;
     }
     // The sender's first name is required unless the configuration is one of those listed
-    GWDPMOBILEBANKING.verifierInitialisation();
+    GWDPMOBILEBANKING.getInstance();
     WDObjet config = GWDPMOBILEBANKING.vWD_W_CONFIG;
     // The empty first-name test comes last in the chain. It is evaluated only when the
     // configuration matches none of the sixteen values. Adding a configuration to this exemption
@@ -152,7 +152,7 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1
       return;
     }
     // For the listed configurations the PIN is generated; otherwise the reason is required
-    GWDPMOBILEBANKING.verifierInitialisation();
+    GWDPMOBILEBANKING.getInstance();
     WDObjet configPin = GWDPMOBILEBANKING.vWD_W_CONFIG;
     // If the configuration matches none of these values, a reason is required and the PIN field is
     // left as typed. If it matches one, the PIN field is overwritten with fWD_valeurHasard, and
@@ -220,11 +220,11 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1
     if (modeOuverture.opEgal(WDContexte.compact("FCB0A921674B01518A3FBEF5413703F40509D76BCA45C6E049240B836B7814461AAAE1C1AE651A1AE7C8F418E243D97B"))) {
       WDChaineA codeMode = new WDChaineA("C");
       WDEntier4 codeNiveau = new WDEntier4(1);
-      // verifierInitialisation is called before each read of a GWDPMOBILEBANKING global, both for
+      // getInstance() is called before each read of a GWDPMOBILEBANKING global, both for
       // the identity id and for the operation-type constant.
-      GWDPMOBILEBANKING.verifierInitialisation();
+      GWDPMOBILEBANKING.getInstance();
       WDObjet idIdentite = GWDPMOBILEBANKING.vWD_gnIdIdentite;
-      GWDPMOBILEBANKING.verifierInitialisation();
+      GWDPMOBILEBANKING.getInstance();
       // The result is stored in resultatVerif. An empty string is the only result that lets the
       // operation proceed.
       resultatVerif.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(codeMode, codeNiveau, idIdentite, GWDPMOBILEBANKING.vWD_W_TYPE_OPE_MISE_DISPOSITION, 
@@ -232,9 +232,9 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1
     } else if (modeOuverture.opEgal(WDContexte.compact("A648F5BB03E5D2900B4777C6599052088DF00E7B92AB7D079EB3010C18387D32"))) {
       WDChaineA codeMode = new WDChaineA("A");
       WDEntier4 codeNiveau = new WDEntier4(4);
-      GWDPMOBILEBANKING.verifierInitialisation();
+      GWDPMOBILEBANKING.getInstance();
       WDObjet idIdentite = GWDPMOBILEBANKING.vWD_gnIdIdentite;
-      GWDPMOBILEBANKING.verifierInitialisation();
+      GWDPMOBILEBANKING.getInstance();
       resultatVerif.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(codeMode, codeNiveau, idIdentite, GWDPMOBILEBANKING.vWD_W_TYPE_OPE_MISE_DISPOSITION, 
         new WDChaineA(WDContexte.compact("A55FB94A8B6BE38BFE341D539201B40750F99D732FA5B27D778782FBD495448A0E0A6294FAA4A9E229C34E6D82D0A9AD")), new WDBooleen(false)));
     }

@@ -39,8 +39,8 @@ class GWDFFEN_SMICO_MenuGeneralClient$GWDBTN_abandonReleve extends WDBouton
 		if(  k.a( new WDEntier4(0), new String[]{}).opEgal(1) ) {
 			// vide le login et le mot de passe
 			
-			GWDPMOBILEBANKING.getInstance().getFenetreLoginClient().mWD_SC_SansNom2.mWD_SAI_Login.setValeur("");
-			GWDPMOBILEBANKING.getInstance().getFenetreLoginClient().mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur("");
+			GWDPMOBILEBANKING.getInstance().getFinamLoginClient().mWD_SC_SansNom2.mWD_SAI_Login.setValeur("");
+			GWDPMOBILEBANKING.getInstance().getFinamLoginClient().mWD_SC_SansNom2.mWD_SAI_Mdp.setValeur("");
 			
 			WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_SMICO_MenuGeneralClient.BTN_abandonReleve\r\n\tTraitement : Clic sur BTN_abandonReleve (18)\r\n\tCode: 1000022\r\n\tMessage: La fen\u00eatre 'FEN_FINAM_MenuGeneralClient' n'a pas encore \u00e9t\u00e9 dupliqu\u00e9e en Mobile.\r\n\tLigne : 22, Colonne : 7\r\n\r\n");
 		}
