@@ -1,0 +1,51 @@
+package fr.pcsoft.wdjava.b;
+
+import android.widget.EditText;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDHote;
+
+/**
+ * Stand-in for the runtime's message boxes: each shows an Android dialog and returns at once
+ * (nothing can block under the host): a question answers its first choice, an input keeps the default.
+ */
+public final class k
+{
+	/** Yes/no question: true (first choice). */
+	public static WDObjet a(String question)
+	{
+		WDHote.dialogue(question, null);
+		return new WDBooleen(true);
+	}
+
+	/** Input box: the field starts with the variable's value, which stays the answer. */
+	public static void a(String invite, WDObjet reponse)
+	{
+		EditText e = WDHote.getActivite() == null ? null : new EditText(WDHote.getActivite());
+		if (e != null) e.setText(reponse.getString());
+		WDHote.dialogue(invite, e);
+	}
+
+	/** Message with several buttons: 1 (first button). */
+	public static WDObjet a(WDObjet message, String[] params)
+	{
+		WDHote.dialogue(texte(message.getString(), params), null);
+		return new WDEntier4(1);
+	}
+
+	/** Information. */
+	public static void b(String message) { WDHote.dialogue(message, null); }
+
+	/** Information with %1..%n replaced by the parameters. */
+	public static void b(String message, String[] params) { WDHote.dialogue(texte(message, params), null); }
+
+	/** Error. */
+	public static void c(String message) { WDHote.dialogue(message, null); }
+
+	private static String texte(String s, String[] p)
+	{
+		for (int i = p.length; i >= 1; i--) s = s.replace("%" + i, p[i - 1]);
+		return s;
+	}
+}

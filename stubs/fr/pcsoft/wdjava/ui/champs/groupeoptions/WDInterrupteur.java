@@ -1,0 +1,42 @@
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.g_2;
+
+/**
+ * Stand-in for the runtime's switch (INT_): options (ajouterOption) shown as check boxes; its value
+ * has bit n-1 set when option n is checked (1 for a checked single option); a click runs modification.
+ */
+public class WDInterrupteur extends g_2
+{
+	public WDInterrupteur() { m_val = new WDEntier4(); }
+
+	public void ajouterOption(WDObjet o) { ajouterChamp(o); }
+	public void positionnerOptions() { }
+	public void setImageCoche(String image, int a) { }
+	public void setParamOptions(boolean a, int b, boolean c, boolean d, boolean e) { }
+
+	/** Option n (created when the switch has fewer). */
+	@Override
+	public WDObjet get(int i)
+	{
+		while (m_fils.size() < i) ajouterOption(new WDCaseACocherNatif());
+		return m_fils.get(i - 1);
+	}
+
+	public boolean coche(int n) { return (m_val.getInt() >> (n - 1) & 1) == 1; }
+
+	public void cocher(int n, boolean b)
+	{
+		int v = m_val.getInt();
+		setValeur(b ? v | 1 << (n - 1) : v & ~(1 << (n - 1)));
+	}
+
+	@Override
+	public void maj()
+	{
+		super.maj();
+		for (g_2 o : m_fils) o.maj();
+	}
+}
