@@ -1,0 +1,22 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+
+class GWDFFEN_Parametres$GWDZM_Parametre$GWDIMG_Vignette extends WDImage
+{
+  final GWDFFEN_Parametres$GWDZM_Parametre parentMenu;
+
+  GWDFFEN_Parametres$GWDZM_Parametre$GWDIMG_Vignette(GWDFFEN_Parametres$GWDZM_Parametre menu)
+  {
+    this.parentMenu = menu;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(parentMenu.parentForm.getWDFenetreThis());
+    super.setNom("IMG_Vignette");
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,22 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+
+class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDIMG_Vignette12 extends WDImage
+{
+  final GWDFIFI_Sliding_Menu_Client$GWDZM_Menu parentMenu;
+
+  GWDFIFI_Sliding_Menu_Client$GWDZM_Menu$GWDIMG_Vignette12(GWDFIFI_Sliding_Menu_Client$GWDZM_Menu menu)
+  {
+    this.parentMenu = menu;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetreInterne(parentMenu.parentClient.getWDFenetreInterneThis());
+    super.setNom("IMG_Vignette12");
+    super.terminerInitialisation();
+  }
+}
