@@ -33,6 +33,7 @@ public final class WDHote
 	{
 		WDCollProcAndroid.setActiviteEnCours(a);
 		s_pile.clear();
+		s_ctx.clear();
 		try
 		{
 			p.initProjet();
@@ -136,11 +137,7 @@ public final class WDHote
 		}
 		s_pile.add(f);
 		entrer(f, f);
-		try
-		{
-			charger(f, params);
-			f.m_ouverte = true;
-		}
+		try { charger(f, params); }
 		catch (RuntimeException e)
 		{
 			s_pile.remove(f);
@@ -182,7 +179,6 @@ public final class WDHote
 		{
 			sortir();
 			s_pile.remove(f);
-			f.m_ouverte = false;
 		}
 		if (!s_pile.isEmpty()) afficher();
 		else if (getActivite() != null) getActivite().finish();
@@ -207,6 +203,22 @@ public final class WDHote
 		l.addView(s);
 		a.setTitle(f.m_libelle);
 		a.setContentView(l);
+	}
+
+	/** What the Activity shows: the title, then "tag: text" for each shown text view (buttons, fields, rows). */
+	public static String decrire()
+	{
+		StringBuilder s = new StringBuilder();
+		Activity a = getActivite();
+		if (a != null) decrire(a.getWindow().getDecorView(), s.append(a.getTitle()).append('\n'));
+		return s.toString();
+	}
+
+	private static void decrire(View v, StringBuilder s)
+	{
+		if (v.getVisibility() != View.VISIBLE) return;
+		if (v instanceof TextView && v.getTag() != null) s.append(v.getTag()).append(": ").append(((TextView) v).getText()).append('\n');
+		if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) decrire(((ViewGroup) v).getChildAt(i), s);
 	}
 
 	/** Hourglass and wait message (b.l.a, b.q.a(String)): shown in the wait line while the hourglass is on. */

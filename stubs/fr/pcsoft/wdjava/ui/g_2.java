@@ -82,7 +82,7 @@ public abstract class g_2 extends WDObjet
 
 	public void ajouterChamp(WDObjet f)
 	{
-		if (!(f instanceof g_2) || f instanceof WDGroupe) return;
+		if (!(f instanceof g_2) || f instanceof WDGroupe || m_fils.contains(f)) return;
 		g_2 c = (g_2) f;
 		c.m_parent = this;
 		m_fils.add(c);
@@ -122,7 +122,7 @@ public abstract class g_2 extends WDObjet
 	{
 		LinearLayout l = new LinearLayout(c);
 		l.setOrientation(sens);
-		for (g_2 f : m_fils) l.addView(f.vue(c));
+		for (g_2 f : m_fils) if (f.vue(c).getParent() == null) l.addView(f.m_vue);
 		return l;
 	}
 

@@ -71,6 +71,7 @@ public class WDWSClient
 			if (faute != null) throw new WDException("Erreur du webservice " + service + " (" + methode + ") : " + (WDWSManager.premier(faute, "faultstring") != null ? WDWSManager.premier(faute, "faultstring") : faute).getTextContent().trim());
 			Element rep = corps == null ? null : WDWSManager.premier(corps, op[1]);
 			if (code >= 300 || rep == null) throw new WDException("Erreur du webservice " + service + " (" + methode + ") : HTTP " + code + " " + c.getResponseMessage());
+			// a subclass, so that WDInstance copies the answer into its declared type instead of taking it by reference
 			WDWSEntiteXSD e = new WDWSEntiteXSD(service, op[1]) { };
 			e.lire(rep);
 			return e;

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.g_2;
 /** Stand-in for the runtime's window: its controls, parameters and procedures; opened by WDHote. */
 public class WDFenetre extends g_2
 {
-	public boolean m_ouverte, m_champsCrees;
+	public boolean m_champsCrees;
 	public WDObjet[] m_params = new WDObjet[0];
 
 	public WDFenetre() { m_plan = 1; }

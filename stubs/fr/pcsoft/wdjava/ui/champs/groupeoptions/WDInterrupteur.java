@@ -1,5 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.g_2;
@@ -23,6 +26,14 @@ public class WDInterrupteur extends g_2
 	{
 		while (m_fils.size() < i) ajouterOption(new WDCaseACocherNatif());
 		return m_fils.get(i - 1);
+	}
+
+	@Override
+	protected View creerVue(Context c)
+	{
+		LinearLayout l = liste(c, LinearLayout.VERTICAL);
+		for (int i = 0; i < l.getChildCount(); i++) l.getChildAt(i).setTag(m_nom + "[" + (i + 1) + "]");
+		return l;
 	}
 
 	public boolean coche(int n) { return (m_val.getInt() >> (n - 1) & 1) == 1; }
