@@ -6,10 +6,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
 
-/**
- * Stand-in for the runtime's message boxes: each shows an Android dialog and returns at once
- * (nothing can block under the host): a question answers its first choice, an input keeps the default.
- */
+/** Stand-in for the runtime's message boxes: Android dialogs that return at once (questions: first choice; inputs: the default). */
 public final class k
 {
 	/** Yes/no question: true (first choice). */

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.b;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
@@ -42,10 +43,20 @@ public final class q
 	/** Opens a window given as a window or by its name. */
 	public static void c(WDObjet fenetre) { b(fenetre); }
 
-	/** State of a window: its PROP_ETAT (0 active) while open, 8 when not open. */
+	private static int s_vu, s_fois;
+
+	/**
+	 * State of a window: its PROP_ETAT (0 active) while open, 8 when not open. Polling an open window
+	 * 1000 times with no code run in between is a wait nothing can end (no user action can run
+	 * during a loop on the main thread): the runtime error.
+	 */
 	public static WDObjet d(WDObjet fenetre)
 	{
 		WDFenetre f = WDHote.fenetre(fenetre);
-		return new WDEntier4(WDHote.s_pile.contains(f) ? f.m_etat : 8);
+		if (!WDHote.s_pile.contains(f)) return new WDEntier4(8);
+		s_fois = s_vu == WDHote.s_actions ? s_fois + 1 : 0;
+		s_vu = WDHote.s_actions;
+		if (s_fois > 1000) throw new WDErreurNonFatale("Attente sans fin de la fenêtre " + f.m_nom + " : aucune action ne peut la fermer pendant la boucle.");
+		return new WDEntier4(f.m_etat);
 	}
 }

@@ -16,10 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-/**
- * Stand-in for the runtime's window machinery: hosts the windows in one Activity (the top of the
- * stack of open windows is its content view), runs their code and reports errors in a dialog.
- */
+/** Stand-in for the runtime's window machinery: hosts the open windows in one Activity, runs their code, reports errors in dialogs. */
 public final class WDHote
 {
 	public static final ArrayList<WDFenetre> s_pile = new ArrayList<>();
@@ -27,6 +24,8 @@ public final class WDHote
 	private static TextView s_attente;
 	public static String s_message = "";
 	public static boolean s_sablier;
+	/** Counts runs of project code (events, openings, closings). */
+	public static int s_actions;
 
 	/** Start: keeps the Activity, runs the project's set-up, then opens the first window. */
 	public static void demarrer(Activity a, WDProjet p, String premiereFenetre)
@@ -90,6 +89,7 @@ public final class WDHote
 	/** Runs a control's code by event number: 18 click, 33 row selection, 17 modification, else init. */
 	public static void executer(g_2 c, int evt)
 	{
+		s_actions++;
 		entrer(c.fenetre(), c);
 		try
 		{
@@ -136,6 +136,7 @@ public final class WDHote
 			return;
 		}
 		s_pile.add(f);
+		s_actions++;
 		entrer(f, f);
 		try { charger(f, params); }
 		catch (RuntimeException e)
@@ -173,6 +174,7 @@ public final class WDHote
 		int i = s_pile.indexOf(f);
 		if (i < 0) return;
 		while (s_pile.size() > i + 1) fermer(s_pile.get(s_pile.size() - 1));
+		s_actions++;
 		entrer(f, f);
 		try { f.fermetureFenetre(); }
 		finally

@@ -15,10 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import java.util.ArrayList;
 
-/**
- * Stand-in for the runtime's base of every window and control: a value (getValeur), properties,
- * child controls, and the plain Android view that shows it (tag and content description = name).
- */
+/** Stand-in for the runtime's base of every window and control: value, properties, children and Android view (tag = name). */
 public abstract class g_2 extends WDObjet
 {
 	public String m_nom = "", m_libelle = "", m_indication = "";

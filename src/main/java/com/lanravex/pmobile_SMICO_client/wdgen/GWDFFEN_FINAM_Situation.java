@@ -28,8 +28,8 @@ import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
 
 public class GWDFFEN_FINAM_Situation extends WDFenetre {
-    public GWDFFEN_FINAM_Situation.GWDSC_SansNom1 mWD_SC_SansNom1;
-    public GWDFFEN_FINAM_Situation.GWDSC_SansNom2 mWD_SC_SansNom2;
+    public GWDFFEN_FINAM_Situation$GWDSC_SansNom1 mWD_SC_SansNom1;
+    public GWDFFEN_FINAM_Situation$GWDSC_SansNom2 mWD_SC_SansNom2;
 
     @Override
     public void appliquerAgencement(int indexAgencement) {
@@ -48,8 +48,8 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
     protected void creerChamps() {
         // These fields stay null until this method runs, and declarerGlobale, fWD_procStyle,
         // fWD_procInitialisation and fWD_effectuerOperation all dereference them.
-        this.mWD_SC_SansNom2 = new GWDFFEN_FINAM_Situation.GWDSC_SansNom2(this);
-        this.mWD_SC_SansNom1 = new GWDFFEN_FINAM_Situation.GWDSC_SansNom1(this);
+        this.mWD_SC_SansNom2 = new GWDFFEN_FINAM_Situation$GWDSC_SansNom2(this);
+        this.mWD_SC_SansNom1 = new GWDFFEN_FINAM_Situation$GWDSC_SansNom1(this);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
                     // The shared line variable is overwritten on each pass, so every field below
                     // is read from the current row only.
                     GWDPMOBILEBANKING.getInstance().vWD_ligneSTRSOLDECOMPTE.setValeur(GWDPMOBILEBANKING.getInstance().vWD_tabSTRSOLDECOMPTE.get(indice));
-                    GWDFFEN_FINAM_Situation.GWDSC_SansNom1.GWDZR_situation_compte zoneSituation = this.mWD_SC_SansNom1.mWD_ZR_situation_compte;
+                    GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte zoneSituation = this.mWD_SC_SansNom1.mWD_ZR_situation_compte;
                     // The six values must follow the column order of the situation zone: title,
                     // currency, number, balance, opening date, then the prefixed formatted id.
                     WDObjet[] valeurs = new WDObjet[6];
@@ -208,16 +208,16 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre {
             // One button colour covers all three buttons and the bottom band of the situation
             // zone.
             if (c.e(GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond).opSup(0)) {
-                GWDFFEN_FINAM_Situation.GWDSC_SansNom1.GWDBTN_Charger boutonCharger = this.mWD_SC_SansNom1.mWD_BTN_Charger;
+                GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Charger boutonCharger = this.mWD_SC_SansNom1.mWD_BTN_Charger;
                 EWDPropriete proprieteCharger = EWDPropriete.PROP_COULEURFOND;
                 boutonCharger.setProp(proprieteCharger, GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-                GWDFFEN_FINAM_Situation.GWDSC_SansNom1.GWDBTN_Ferme boutonFerme = this.mWD_SC_SansNom1.mWD_BTN_Ferme;
+                GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Ferme boutonFerme = this.mWD_SC_SansNom1.mWD_BTN_Ferme;
                 EWDPropriete proprieteFerme = EWDPropriete.PROP_COULEURFOND;
                 boutonFerme.setProp(proprieteFerme, GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-                GWDFFEN_FINAM_Situation.GWDSC_SansNom1.GWDBTN_Ferme2 boutonFerme2 = this.mWD_SC_SansNom1.mWD_BTN_Ferme2;
+                GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDBTN_Ferme2 boutonFerme2 = this.mWD_SC_SansNom1.mWD_BTN_Ferme2;
                 EWDPropriete proprieteFerme2 = EWDPropriete.PROP_COULEURFOND;
                 boutonFerme2.setProp(proprieteFerme2, GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
-                GWDFFEN_FINAM_Situation.GWDSC_SansNom1.GWDZR_situation_compte.GWDLIB_BANDE_BAS bandeBas = this.mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_BANDE_BAS;
+                GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte$GWDLIB_BANDE_BAS bandeBas = this.mWD_SC_SansNom1.mWD_ZR_situation_compte.mWD_LIB_BANDE_BAS;
                 EWDPropriete proprieteBandeBas = EWDPropriete.PROP_COULEURFOND;
                 bandeBas.setProp(proprieteBandeBas, GWDPMOBILEBANKING.getInstance().vWD_personnalisationCLient.checkType(GWDCSTPersonnalisationCLient.class).mWD_couleurBoutonFond);
             }

@@ -353,7 +353,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre {
         vWD_widCompteOpe = new WDEntier4();
         super.ajouterVariableGlobale("", vWD_widCompteOpe);
         // Tableau qui contient les comptes et devises
-        vWD_gtabTabDevise_ = new WDTableauSimple(new int[] {0 } , new GWDFFEN_FINAM_Transfert_Compte_Client$1(this));
+        vWD_gtabTabDevise_ = new WDTableauSimple(new int[] {0 } , new GWDCSTLesDEviseTCCFinamAllocator(this));
         super.ajouterVariableGlobale("gtabTabDevise_", vWD_gtabTabDevise_);
         // Devise
         vWD_gsMadevise = new WDChaineA();

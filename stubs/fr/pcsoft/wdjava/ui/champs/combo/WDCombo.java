@@ -12,11 +12,7 @@ import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.g_2;
 import java.util.ArrayList;
 
-/**
- * Stand-in for the runtime's combo: rows of (shown text, stored value) shown as radio buttons; a
- * click selects the row and runs selectionLigne. Its value is the row number ("" when none), or the
- * stored value with setRetourneValeurProgrammation(true).
- */
+/** Stand-in for the runtime's combo: rows (shown text, stored value) as radio buttons; value = row number, or stored value. */
 public class WDCombo extends g_2
 {
 	/** Separates the shown text from the stored value in a row (b.i.a(String) gives it). */

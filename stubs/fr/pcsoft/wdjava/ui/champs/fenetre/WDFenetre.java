@@ -11,15 +11,11 @@ import fr.pcsoft.wdjava.ui.g_2;
 public class WDFenetre extends g_2
 {
 	public boolean m_champsCrees;
-	public WDObjet[] m_params = new WDObjet[0];
 
 	public WDFenetre() { m_plan = 1; }
 
 	@Override
 	public g_2 fenetre() { return this; }
-
-	@Override
-	public String texte() { return m_libelle; }
 
 	protected void creerChamps() { }
 
@@ -27,16 +23,22 @@ public class WDFenetre extends g_2
 	public void construire()
 	{
 		m_fils.clear();
-		m_vue = null;
 		m_plan = 1;
 		creerChamps();
 		initialiserObjet();
 		m_champsCrees = true;
+		oublierVues(this);
+	}
+
+	private static void oublierVues(g_2 c)
+	{
+		c.m_vue = null;
+		for (g_2 f : c.m_fils) oublierVues(f);
 	}
 
 	public void declarerGlobale(WDObjet[] params) { }
 
-	public void declarerGlobale(WDObjet[] params, int nbObligatoires, int nbTotal) { m_params = params; }
+	public void declarerGlobale(WDObjet[] params, int nbObligatoires, int nbTotal) { }
 
 	public void ajouterVariableGlobale(String nom, WDObjet v) { }
 

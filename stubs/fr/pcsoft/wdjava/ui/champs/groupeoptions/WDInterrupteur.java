@@ -7,10 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.g_2;
 
-/**
- * Stand-in for the runtime's switch (INT_): options (ajouterOption) shown as check boxes; its value
- * has bit n-1 set when option n is checked (1 for a checked single option); a click runs modification.
- */
+/** Stand-in for the runtime's switch (INT_): options as check boxes; value bit n-1 = option n checked; a click runs modification. */
 public class WDInterrupteur extends g_2
 {
 	public WDInterrupteur() { m_val = new WDEntier4(); }

@@ -9,10 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.g_2;
 
-/**
- * Stand-in for the runtime's multiline zone: its rows (ajouterLigne) in a vertical list; a click on
- * row n sets the value to n and runs selectionLigne. get(n) is row n.
- */
+/** Stand-in for the runtime's multiline zone: rows in a list; a click on row n sets the value to n and runs selectionLigne. */
 public class WDZoneMultiligne extends g_2
 {
 	public WDZoneMultiligne() { m_val = new WDEntier4(); }

@@ -13,11 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.g_2;
 import java.util.ArrayList;
 
-/**
- * Stand-in for the runtime's looper (ZR_): rows of cells named like its attribute controls (the
- * controls given to ajouterChamp, in order). get(n) is row n, row.get("LIB_x") its cell; a click on
- * a row selects it (value = row number) and runs selectionLigne; a button cell runs that button's click.
- */
+/** Stand-in for the runtime's looper (ZR_): rows of cells named after its attribute controls; a click selects a row. */
 public class WDZoneRepetee extends g_2
 {
 	public final ArrayList<Ligne> m_lignes = new ArrayList<>();

@@ -1,0 +1,23 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDBTN_annuler extends WDBouton
+{
+  final GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1 superChamp;
+
+  GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1$GWDBTN_annuler(GWDFFEN_Annulation_Mise_a_dispo$GWDSC_SansNom1 superChamp)
+  {
+    this.superChamp = superChamp;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(superChamp.fenetre.getWDFenetreThis());
+    super.setNom("BTN_annuler");
+    super.setType(4);
+    super.terminerInitialisation();
+  }
+}

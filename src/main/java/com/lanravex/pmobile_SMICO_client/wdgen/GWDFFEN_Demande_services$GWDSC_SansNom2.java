@@ -1,0 +1,32 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
+
+class GWDFFEN_Demande_services$GWDSC_SansNom2 extends WDSuperChamp
+{
+  final GWDFFEN_Demande_services fenetre;
+  public GWDFFEN_Demande_services$GWDSC_SansNom2$GWDLIB_Titre_de_fenetre mWD_LIB_Titre_de_fenetre = new GWDFFEN_Demande_services$GWDSC_SansNom2$GWDLIB_Titre_de_fenetre(this);
+
+  GWDFFEN_Demande_services$GWDSC_SansNom2(GWDFFEN_Demande_services parent)
+  {
+    this.fenetre = parent;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(fenetre.getWDFenetreThis());
+    super.setNom("SC_SansNom2");
+    initialiserSousObjets();
+    super.terminerInitialisation();
+  }
+
+  @Override
+  public void initialiserSousObjets()
+  {
+    super.initialiserSousObjets();
+    mWD_LIB_Titre_de_fenetre.initialiserObjet();
+    super.ajouter("LIB_Titre_de_fenetre", mWD_LIB_Titre_de_fenetre);
+  }
+}

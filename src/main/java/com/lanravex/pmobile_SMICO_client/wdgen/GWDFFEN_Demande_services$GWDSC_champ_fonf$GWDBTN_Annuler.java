@@ -1,0 +1,23 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Annuler extends WDBouton
+{
+  final GWDFFEN_Demande_services$GWDSC_champ_fonf parentPanel;
+
+  GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Annuler(GWDFFEN_Demande_services$GWDSC_champ_fonf parent)
+  {
+    this.parentPanel = parent;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(parentPanel.window.getWDFenetreThis());
+    super.setNom("BTN_Annuler");
+    super.setType(4);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,22 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDSAI_id_bank extends WDChampSaisieSimple
+{
+  final GWDFFEN_Demande_services$GWDSC_champ_fonf parentPanel;
+
+  GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDSAI_id_bank(GWDFFEN_Demande_services$GWDSC_champ_fonf parent)
+  {
+    this.parentPanel = parent;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(parentPanel.window.getWDFenetreThis());
+    super.setNom("SAI_id_bank");
+    super.terminerInitialisation();
+  }
+}

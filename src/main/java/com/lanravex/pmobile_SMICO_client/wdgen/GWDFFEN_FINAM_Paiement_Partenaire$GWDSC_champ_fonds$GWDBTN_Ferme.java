@@ -1,0 +1,38 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.b.q;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Ferme extends WDBouton
+{
+  final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds champFonds;
+
+  GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_Ferme(GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds champFonds)
+  {
+    this.champFonds = champFonds;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(champFonds.fenetre.getWDFenetreThis());
+    super.setNom("BTN_Ferme");
+    super.setType(4);
+    activerEcoute();
+    super.terminerInitialisation();
+  }
+
+  @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    q.a();
+  }
+}

@@ -1,0 +1,23 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE extends WDBouton
+{
+  final GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds champFonds;
+
+  GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE(GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds champFonds)
+  {
+    this.champFonds = champFonds;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(champFonds.fenetre.getWDFenetreThis());
+    super.setNom("BTN_ValiderIDMOBILE");
+    super.setType(4);
+    super.terminerInitialisation();
+  }
+}

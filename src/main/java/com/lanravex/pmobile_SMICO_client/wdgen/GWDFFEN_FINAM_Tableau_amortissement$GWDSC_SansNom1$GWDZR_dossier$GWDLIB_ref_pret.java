@@ -1,0 +1,23 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDZR_dossier$GWDLIB_ref_pret extends WDLibelle
+{
+  final GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDZR_dossier parent;
+
+  GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDZR_dossier$GWDLIB_ref_pret(GWDFFEN_FINAM_Tableau_amortissement$GWDSC_SansNom1$GWDZR_dossier parent)
+  {
+    this.parent = parent;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(parent.parent.fenetre.getWDFenetreThis());
+    super.setNom("LIB_ref_pret");
+    super.setType(3);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,23 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDDISP_transfert$GWDLIB_TRANSFERT_ENTRE_COMPTES1 extends WDLibelle
+{
+  final GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDDISP_transfert transfert;
+
+  GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDDISP_transfert$GWDLIB_TRANSFERT_ENTRE_COMPTES1(GWDFFEN_FINAM_Transfert_Compte_Client$GWDSC_SansNom1$GWDDISP_transfert transfert)
+  {
+    this.transfert = transfert;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(transfert.sansNom1.fenetre.getWDFenetreThis());
+    super.setNom("LIB_TRANSFERT_ENTRE_COMPTES1");
+    super.setType(3);
+    super.terminerInitialisation();
+  }
+}

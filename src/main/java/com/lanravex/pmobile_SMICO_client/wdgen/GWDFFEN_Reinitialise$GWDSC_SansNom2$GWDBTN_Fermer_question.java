@@ -1,0 +1,39 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.b.q;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Reinitialise$GWDSC_SansNom2$GWDBTN_Fermer_question extends WDBouton
+{
+  final GWDFFEN_Reinitialise$GWDSC_SansNom2 superChamp;
+
+  GWDFFEN_Reinitialise$GWDSC_SansNom2$GWDBTN_Fermer_question(GWDFFEN_Reinitialise$GWDSC_SansNom2 superChamp)
+  {
+    this.superChamp = superChamp;
+  }
+
+  @Override
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  @Override
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    q.a();
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(superChamp.fenetre.getWDFenetreThis());
+    super.setNom("BTN_Fermer_question");
+    super.setType(4);
+    super.setPlan(2);
+    activerEcoute();
+    super.terminerInitialisation();
+  }
+}

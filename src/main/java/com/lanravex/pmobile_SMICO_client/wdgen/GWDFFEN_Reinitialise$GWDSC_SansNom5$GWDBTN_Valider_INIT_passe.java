@@ -1,0 +1,23 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Valider_INIT_passe extends WDBouton
+{
+  final GWDFFEN_Reinitialise$GWDSC_SansNom5 superChamp;
+
+  GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Valider_INIT_passe(GWDFFEN_Reinitialise$GWDSC_SansNom5 superChamp)
+  {
+    this.superChamp = superChamp;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(superChamp.fenetre.getWDFenetreThis());
+    super.setNom("BTN_Valider_INIT_passe");
+    super.setType(4);
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,22 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDSAI_Devise extends WDChampSaisieSimple
+{
+  final GWDFFEN_Retrait_client$GWDSC_SansNom1 superChamp;
+
+  GWDFFEN_Retrait_client$GWDSC_SansNom1$GWDSAI_Devise(GWDFFEN_Retrait_client$GWDSC_SansNom1 superChamp)
+  {
+    this.superChamp = superChamp;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(superChamp.fenetre.getWDFenetreThis());
+    super.setNom("SAI_Devise");
+    super.terminerInitialisation();
+  }
+}

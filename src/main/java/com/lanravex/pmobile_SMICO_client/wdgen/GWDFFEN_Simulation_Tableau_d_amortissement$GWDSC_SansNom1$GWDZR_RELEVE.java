@@ -1,0 +1,32 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDZR_RELEVE extends WDZoneRepetee
+{
+  final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent;
+  public GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDZR_RELEVE$GWDLIB_BANDE_BAS mWD_LIB_BANDE_BAS = new GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDZR_RELEVE$GWDLIB_BANDE_BAS(this);
+
+  GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDZR_RELEVE(GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parent)
+  {
+    this.parent = parent;
+  }
+
+  @Override
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(parent.fenetre.getWDFenetreThis());
+    super.setNom("ZR_RELEVE");
+    initialiserSousObjets();
+    super.terminerInitialisation();
+  }
+
+  @Override
+  public void initialiserSousObjets()
+  {
+    super.initialiserSousObjets();
+    mWD_LIB_BANDE_BAS.initialiserObjet();
+    super.ajouter("LIB_BANDE_BAS", mWD_LIB_BANDE_BAS);
+  }
+}
