@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_SMICO_client.wdgen;
 
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
 
 class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2$GWDINT_connexion_auto extends WDInterrupteur
@@ -19,6 +20,14 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom2$GWDINT_connexion_auto extends WDI
     super.setNom("INT_connexion_auto");
     super.setType(5);
     super.setPlan(1);
+    initialiserSousObjets();
     super.terminerInitialisation();
+  }
+
+  @Override
+  public void initialiserSousObjets()
+  {
+    super.initialiserSousObjets();
+    super.ajouterOption(new WDCaseACocherNatif());
   }
 }

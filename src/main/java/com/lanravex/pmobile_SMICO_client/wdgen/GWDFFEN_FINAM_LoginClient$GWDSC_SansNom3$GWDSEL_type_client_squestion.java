@@ -1,5 +1,6 @@
 package com.lanravex.pmobile_SMICO_client.wdgen;
 
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 
 class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom3$GWDSEL_type_client_squestion extends WDSelecteur
@@ -18,6 +19,16 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom3$GWDSEL_type_client_squestion exte
     super.setFenetre(subScreen.loginClient.getWDFenetreThis());
     super.setNom("SEL_type_client_squestion");
     super.setPlan(4);
+    initialiserSousObjets();
     super.terminerInitialisation();
+  }
+
+  // Options 1 and 2: the two client types BTN_ValiderIDMOBILE tells apart
+  @Override
+  public void initialiserSousObjets()
+  {
+    super.initialiserSousObjets();
+    super.ajouterOption(new WDCaseACocherNatif());
+    super.ajouterOption(new WDCaseACocherNatif());
   }
 }

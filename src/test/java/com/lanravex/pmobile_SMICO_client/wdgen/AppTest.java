@@ -57,6 +57,28 @@ public abstract class AppTest
 		((TextView) vue(nom)).setText(texte);
 	}
 
+	/** Logs in through the login window (the session is opened on the back end). */
+	void connecter(String login, String motDePasse)
+	{
+		demarrer();
+		saisir("SAI_Login", login);
+		saisir("SAI_Mdp", motDePasse);
+		cliquer("BTN_Valider");
+	}
+
+	/**
+	 * Logs in as the seeded client, then opens the main menu as the code's menu branch does
+	 * (q.b(FEN_SMICO_MenuGeneralClient)): the login reaches that branch only through a comparison
+	 * of W_CONFIG with a hidden token (see README).
+	 */
+	void ouvrirMenu()
+	{
+		connecter("awa", "Awa@2024");
+		fr.pcsoft.wdjava.b.q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_SMICO_MenuGeneralClient);
+		ShadowLooper.idleMainLooper();
+		System.out.println(WDHote.decrire());
+	}
+
 	void cliquer(String nom)
 	{
 		vue(nom).performClick();
