@@ -33,6 +33,7 @@ public final class au
 		for (Method m : f.getClass().getMethods())
 		{
 			if (!m.getName().equalsIgnoreCase("fWD_" + proc) || m.getParameterCount() != 0) continue;
+			m.setAccessible(true);
 			try { m.invoke(f); return; }
 			catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause()); }
 			catch (IllegalAccessException e) { throw new IllegalStateException(e); }

@@ -16,9 +16,14 @@ public final class k
 		return new WDBooleen(true);
 	}
 
-	/** Input box: the field starts with the variable's value, which stays the answer. */
+	/** The person at the keyboard: what they type into an input box (null: nothing; a run or test sets it). */
+	public static java.util.function.Supplier<String> s_clavier;
+
+	/** Input box: the field starts with the variable's value, which stays the answer unless something was typed. */
 	public static void a(String invite, WDObjet reponse)
 	{
+		String t = s_clavier == null ? null : s_clavier.get();
+		if (t != null) reponse.setValeur(t);
 		EditText e = WDHote.getActivite() == null ? null : new EditText(WDHote.getActivite());
 		if (e != null) e.setText(reponse.getString());
 		WDHote.dialogue(invite, e);

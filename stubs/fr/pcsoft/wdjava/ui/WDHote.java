@@ -151,8 +151,10 @@ public final class WDHote
 	/** Runs the opening code of a window or internal window. */
 	public static void charger(WDFenetre f, WDObjet[] params)
 	{
+		boolean pile = s_pile.contains(f);
 		f.construire();
 		f.declarerGlobale(params == null ? new WDObjet[0] : params);
+		if (pile && !s_pile.contains(f)) return; // closed by its own declaration code: no init
 		initialiser(f);
 		f.init();
 	}

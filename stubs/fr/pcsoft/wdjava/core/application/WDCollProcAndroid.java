@@ -49,6 +49,7 @@ public abstract class WDCollProcAndroid
 				for (int i = 0; i < a.length; i++) a[i] = args[i] instanceof WDObjet ? args[i] : new WDChaineA(String.valueOf(args[i]));
 				try
 				{
+					m.setAccessible(true);
 					Object r = m.invoke(null, a);
 					return r == null ? "" : r.toString();
 				}

@@ -55,7 +55,7 @@ public class GWDFFEN_Demande_services extends WDFenetre {
    public void declarerGlobale(WDObjet[] objets) {
       super.declarerGlobale(objets, 1, 1);
       int nbParametres = objets != null?objets.length:0;
-      this.vWD_TYPEPLATEFORME = nbParametres > 0?objets[0]:null;
+      this.vWD_TYPEPLATEFORME = nbParametres > 0?objets[0]:new WDChaineA();
       super.ajouterVariableGlobale("TYPEPLATEFORME", this.vWD_TYPEPLATEFORME);
       this.vWD_gsL_titre = new WDChaineA();
       this.vWD_gsL_titre.setValeur(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));

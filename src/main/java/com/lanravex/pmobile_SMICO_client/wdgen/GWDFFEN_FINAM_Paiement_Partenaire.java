@@ -58,12 +58,12 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 		if(1<nbGlobaleDeclarees)
 			vWD_gMODE_OUV = tabGlobale[1];
 		else
-			vWD_gMODE_OUV = null;
+			vWD_gMODE_OUV = new fr.pcsoft.wdjava.core.types.WDChaineA("");
 		super.ajouterVariableGlobale("",vWD_gMODE_OUV);
 		if(2<nbGlobaleDeclarees)
 			vWD_type_facturier = tabGlobale[2];
 		else
-			vWD_type_facturier = null;
+			vWD_type_facturier = new fr.pcsoft.wdjava.core.types.WDChaineA("");
 		super.ajouterVariableGlobale("type_facturier",vWD_type_facturier);
 		GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(fr.pcsoft.wdjava.core.context.WDContexte.compact(""),fr.pcsoft.wdjava.core.context.WDContexte.compact(""))),new fr.pcsoft.wdjava.core.types.WDEntier4(1));
 		fWD_procStyle();

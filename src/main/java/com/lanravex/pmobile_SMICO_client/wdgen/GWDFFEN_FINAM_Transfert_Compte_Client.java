@@ -326,7 +326,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre {
         }
         else
         {
-            vWD_gMODE_OUV = null;
+            vWD_gMODE_OUV = new WDChaineA("");
         }
         super.ajouterVariableGlobale("", vWD_gMODE_OUV);
         if(2 < tailleTableau)

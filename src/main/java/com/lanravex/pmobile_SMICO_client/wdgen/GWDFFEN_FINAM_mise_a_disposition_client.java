@@ -69,7 +69,7 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre
       }
       else
       {
-         vWD_gMODE_OUV = null;
+         vWD_gMODE_OUV = new WDChaineA("");
       }
       super.ajouterVariableGlobale("", vWD_gMODE_OUV);
       fWD_procStyle();

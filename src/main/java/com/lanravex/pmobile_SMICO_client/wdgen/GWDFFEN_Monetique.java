@@ -36,12 +36,12 @@ public class GWDFFEN_Monetique extends WDFenetre
 		if(0<l)
 			vWD_gTypeOperation = variablesGlobales[0];
 		else
-			vWD_gTypeOperation=null;
+			vWD_gTypeOperation=new WDChaineA("");
 		this.ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation);
 		if(1<l)
 			vWD_gMODE_OUV = variablesGlobales[1];
 		else
-			vWD_gMODE_OUV=null;
+			vWD_gMODE_OUV=new WDChaineA("");
 		this.ajouterVariableGlobale("", vWD_gMODE_OUV);
 		fWD_procStyle();
 		vWD_widCompteOpe = new WDEntier4();

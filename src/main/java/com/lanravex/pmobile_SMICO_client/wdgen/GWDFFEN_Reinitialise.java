@@ -71,9 +71,9 @@ public class GWDFFEN_Reinitialise extends WDFenetre {
 		// below.
 		int local_count = p_wdParam != null ? p_wdParam.length : 0;
 		super.declarerGlobale(p_wdParam,1, 3);
-		// A missing first argument leaves fenetreParent null, and none of the parent comparisons
+		// A missing first argument leaves fenetreParent blank, and none of the parent comparisons
 		// in init or chargementquestion then match.
-		vWD_fenetreParent = local_count > 0 ? local_param[0] : null;
+		vWD_fenetreParent = local_count > 0 ? local_param[0] : new WDChaineA("");
 		super.ajouterVariableGlobale("fenetreParent",vWD_fenetreParent);
 		vWD_locCodeUser = 1 < local_count ? local_param[1] : new WDChaineA("");
 		super.ajouterVariableGlobale("locCodeUser",vWD_locCodeUser);

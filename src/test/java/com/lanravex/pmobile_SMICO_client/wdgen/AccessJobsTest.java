@@ -1,0 +1,254 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import static org.junit.Assert.*;
+
+import fr.pcsoft.wdjava.b.k;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.WDHote;
+import fr.pcsoft.wdjava.ws.WDWSManager;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 16: log in, first-connection and forgotten password, language, terms, logout, PIN. */
+public class AccessJobsTest extends AppTest
+{
+	/** Ends the message of verifierConnexionInternet when the session check fails (hidden text). */
+	static final String SUITE_SESSION = "373B59989C28F87FBD8A828925D606E645C47BF26043D6DC10E433978B13F146";
+
+	@After
+	public void personneAuClavier()
+	{
+		k.s_clavier = null;
+	}
+
+	static String message()
+	{
+		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+	}
+
+	static String sessionEtat(WDObjet jeton)
+	{
+		return WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSessionEtat", new WDObjet[] { jeton }).getString();
+	}
+
+	@Test
+	public void loginKeepsTheSessionAndReadsIdentityAndSettings()
+	{
+		connecter("awa", "Awa@2024");
+		assertEquals("1", sessionEtat(GWDPMOBILEBANKING.vWD_gsEssionVar));
+		assertTrue(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
+		assertEquals(1, GWDPMOBILEBANKING.vWD_gnIdIdentite.getInt());
+		GWDPMOBILEBANKING p = GWDPMOBILEBANKING.getInstance();
+		assertEquals("CLI0001", p.vWD_gsCodeAdherent.getString());
+		assertTrue(p.vWD_gsNomAdherent.getString().endsWith("Awa"));
+		assertEquals(5, p.vWD_W_USER_DELAI_INACTIVITE.getInt());
+		// W_CONFIG equals none of the hidden configuration names: no next window (README)
+		assertEquals("FEN_FINAM_LoginClient", fenetre());
+	}
+
+	@Test
+	public void loginRefusesWrongOrMissingCredentials()
+	{
+		connecter("awa", "faux");
+		assertEquals("Identifiant ou mot de passe incorrect", ShadowToast.getTextOfLatestToast());
+		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
+		saisir("SAI_Mdp", "");
+		cliquer("BTN_Valider");
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertTrue(vue("SAI_Mdp").isFocused());
+		saisir("SAI_Login", "");
+		saisir("SAI_Mdp", "Awa@2024");
+		cliquer("BTN_Valider");
+		assertTrue(vue("SAI_Login").isFocused());
+		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
+	}
+
+	@Test
+	public void rememberedLogin()
+	{
+		demarrer();
+		cliquer("INT_connexion_auto[1]");
+		saisir("SAI_Login", "awa");
+		saisir("SAI_Mdp", "Awa@2024");
+		cliquer("BTN_Valider");
+		// the flag, login and password are written under one blank INI key: the password is kept last
+		WDObjet ini = GWDCPCOL_ProceduresGlobales.fWD_init_lit(new WDChaineA(""), new WDChaineA("").opPlus(GWDPMOBILEBANKING.vWD_W_CONFIG), new WDChaineA(""));
+		assertEquals("Awa@2024", fr.pcsoft.wdjava.b.f.b(ini, GWDPMOBILEBANKING.vWD_gsW_mot_passe.getString()).getString());
+		demarrer();
+		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
+		assertEquals("", ((android.widget.TextView) vue("SAI_Login")).getText().toString());
+	}
+
+	@Test
+	public void firstConnectionOpensThePasswordChange()
+	{
+		connecter("yao", "Yao@2024");
+		assertEquals("FEN_Reinitialise", fenetre());
+		saisir("SAI_ancien", "Yao@2024");
+		saisir("SAI_nvo", "Neuf@2025");
+		saisir("SAI_nvo1", "Autre");
+		cliquer("BTN_Valider_passe");
+		assertTrue(vue("SAI_nvo1").isFocused());
+		saisir("SAI_nvo1", "Neuf@2025");
+		cliquer("BTN_Valider_passe");
+		// the session check compares the server's answer with a hidden code: the change stops there
+		assertTrue(message().endsWith(SUITE_SESSION));
+		cliquer("BTN_Fermer_passe");
+		cliquer("BTN_Valider");
+		assertEquals("FEN_Reinitialise", fenetre());
+	}
+
+	@Test
+	public void forgottenPasswordThroughTheSecurityQuestions()
+	{
+		demarrer();
+		// the link to this pane has no code in the tree
+		WDHote.courante().setProp(EWDPropriete.PROP_PLAN, 4);
+		ShadowLooper.idleMainLooper();
+		cliquer("SEL_type_client_squestion[1]");
+		saisir("SAI_Identifiant", "CLI0009");
+		cliquer("BTN_ValiderIDMOBILE");
+		assertEquals("IDT001Identité introuvable", message());
+		saisir("SAI_Identifiant", "CLI0001");
+		cliquer("BTN_ValiderIDMOBILE");
+		assertEquals("Couleur préférée ?", ((android.widget.TextView) vue("LIB_Question3")).getText().toString());
+		saisir("SAI_Reponse1", "bouake");
+		saisir("SAI_Reponse2", "chat");
+		saisir("SAI_Reponse3", "bleu");
+		cliquer("BTN_Valider_question");
+		assertTrue(backend.Server.SMS.isEmpty());
+		saisir("SAI_Reponse2", "Rex");
+		k.s_clavier = () -> backend.Server.SMS.get("0701020304").replaceAll("\\D", "");
+		cliquer("BTN_Valider_question");
+		assertEquals(GWDPMOBILEBANKING.vWD_w_code_pinTemp.getString(), k.s_clavier.get());
+		assertEquals("FEN_Reinitialise", fenetre());
+		assertNotNull(vue("BTN_Valider_INIT_passe"));
+	}
+
+	@Test
+	public void settingsLinesOpenPasswordPinAndAnswers()
+	{
+		ouvrirMenu();
+		cliquer("ZM_Menu[25]");
+		// lines 1-8 are hidden: the rights are compared with blank codes; their own code still runs
+		cliquer("ZM_Parametre[3]");
+		assertEquals("FEN_Reinitialise", fenetre());
+		cliquer("BTN_Valider_pin");
+		assertEquals("FEN_Reinitialise", fenetre());
+		cliquer("BTN_Fermer_pin");
+		cliquer("ZM_Parametre[4]");
+		cliquer("BTN_Valider_question");
+		assertTrue(message().startsWith("F2E1E69017ED8342"));
+		cliquer("BTN_Fermer_question");
+		cliquer("ZM_Parametre[2]");
+		saisir("SAI_ancien", "Awa@2024");
+		saisir("SAI_nvo", "Neuf@2025");
+		saisir("SAI_nvo1", "Neuf@2025");
+		cliquer("BTN_Valider_passe");
+		assertTrue(message().endsWith(SUITE_SESSION));
+	}
+
+	@Test
+	public void languageButtonsSaveTheChoice()
+	{
+		ouvrirMenu();
+		cliquer("ZM_Menu[25]");
+		cliquer("ZM_Parametre[8]");
+		assertEquals("FEN_FINAM_Langues", fenetre());
+		cliquer("BTN_anglais");
+		assertEquals("2", fr.pcsoft.wdjava.b.ag.a("105201C95910F946A2A88F9D31D82FE2D1C6AE9401255A295918CBAD7DD748DB").getString());
+		ShadowToast.reset();
+		cliquer("BTN_french");
+		assertNotNull(ShadowToast.getLatestToast());
+		assertEquals("FEN_FINAM_Langues", fenetre());
+	}
+
+	@Test
+	public void termsAcceptedAreSaved()
+	{
+		ouvrirMenu();
+		cliquer("ZM_Menu[25]");
+		cliquer("ZM_Parametre[9]");
+		assertEquals("FEN_Conditions", fenetre());
+		cliquer("INT_Conditions[1]");
+		cliquer("BTN_Valider");
+		assertTrue(GWDPMOBILEBANKING.vWD_etatConditionUtil.getBoolean());
+		assertEquals("1", GWDCPCOL_ProceduresGlobales.fWD_init_lit(new WDChaineA("1788102FD4AEC653168B904BE5E828C262F06DC6B10C88E051678B9E016034E8"),
+			new WDChaineA("B42B2CC4CAB6DEBED24C0A1C7D880947EFD849CB7C9102EB18DE2264AC44EFD5").opPlus(GWDPMOBILEBANKING.vWD_W_CONFIG),
+			new WDChaineA("3261BE0C7FE81D39DD224F27730FB2CA8A69E444130CAD98216E089A72608449")).getString());
+		assertEquals("FEN_Parametres", fenetre());
+	}
+
+	@Test
+	public void inactivityTimerEndsTheSession()
+	{
+		ouvrirMenu();
+		ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+		assertTrue(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
+		GWDPMOBILEBANKING.vWD_W_user_tps_derniere_activite.setValeur(LocalDateTime.now().minusMinutes(6).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
+		ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+		assertFalse(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
+		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
+		// gsTYPE_CONNEXION is blank (set only for hidden configuration names): no window opens
+		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
+	}
+
+	@Test
+	public void logoutFromTheMenus()
+	{
+		ouvrirMenu();
+		// the sliding menu's logout line has no code in the tree
+		cliquer("ZM_Menu[27]");
+		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
+		// the menu's own abandon code (its button is hidden in the design)
+		WDHote.action(GWDPMOBILEBANKING.getInstance().mWD_FEN_SMICO_MenuGeneralClient.mWD_BTN_abandonReleve, 18);
+		GWDFFEN_FINAM_LoginClient login = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient;
+		assertEquals("", login.mWD_SC_SansNom2.mWD_SAI_Login.getString());
+		assertEquals("", login.mWD_SC_SansNom2.mWD_SAI_Mdp.getString());
+		assertTrue(message().contains("FEN_FINAM_MenuGeneralClient"));
+	}
+
+	@Test
+	public void pinPopupChecksThePinFormat()
+	{
+		ouvrirMenu();
+		cliquer("ZM_Menu[1]");
+		cliquer("BTN_Charger");
+		assertEquals("FEN_pop_PIN", fenetre());
+		cliquer("BTN_OK");
+		assertTrue(vue("BTN_OK").isFocused());
+		saisir("SAI_pin", "12");
+		cliquer("BTN_OK");
+		saisir("SAI_pin", "1234");
+		cliquer("BTN_OK");
+		assertTrue(message().endsWith(SUITE_SESSION));
+		assertEquals("", GWDPMOBILEBANKING.vWD_gsPinClient.getString());
+	}
+
+	@Test
+	public void verifPinTousWaitsForThePinWindow()
+	{
+		ouvrirMenu();
+		assertEquals("", GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(4), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")).getString());
+		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
+		try
+		{
+			GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), new WDEntier4(1), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""));
+			fail();
+		}
+		catch (RuntimeException e)
+		{
+			assertEquals("FEN_Pin", fenetre());
+		}
+	}
+}

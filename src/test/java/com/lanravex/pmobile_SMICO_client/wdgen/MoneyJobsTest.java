@@ -1,0 +1,123 @@
+package com.lanravex.pmobile_SMICO_client.wdgen;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 18: transfer, cash send and its list, withdrawal, prepaid cards, partner payment (J17-J20, J22, J26).
+ * The main-menu buttons refuse (blank right reference, see AccountJobsTest), so each window is reached
+ * through its sliding-menu line's own selection code.
+ */
+public class MoneyJobsTest extends AppTest
+{
+	GWDPMOBILEBANKING p()
+	{
+		return GWDPMOBILEBANKING.getInstance();
+	}
+
+	void ligne(int n)
+	{
+		cliquer("ZM_Menu[" + n + "]");
+	}
+
+	String texte(String nom)
+	{
+		return ((TextView) vue(nom)).getText().toString();
+	}
+
+	/** Clicks and asserts that a new message box shows. */
+	void message(String bouton)
+	{
+		AlertDialog avant = ShadowAlertDialog.getLatestAlertDialog();
+		cliquer(bouton);
+		assertNotSame(avant, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@After
+	public void sansCodeBarres()
+	{
+		System.clearProperty("devices.barcode");
+	}
+
+	@Test
+	public void transferCashSendAndWithdrawalCloseWithoutTheirOperationType()
+	{
+		ouvrirMenu();
+		for (int n : new int[] {8, 6, 3})
+		{
+			message("ZM_Menu[" + n + "]");
+			assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+			assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
+		}
+		assertEquals(0, p().vWD_W_TYPE_OPE_TRANSFERT_COMPTE.getInt());
+	}
+
+	@Test
+	public void partnerPaymentReadsTheQrCodeThenStopsAtTheSessionCheck()
+	{
+		System.setProperty("devices.barcode", "<strQRCODE><idAgent>6</idAgent><partenariat>1</partenariat></strQRCODE>");
+		ouvrirMenu();
+		ligne(4);
+		assertEquals("FEN_FINAM_Paiement_Partenaire", fenetre());
+		assertEquals(1, p().mWD_FEN_FINAM_Paiement_Partenaire.mWD_SC_champ_fonds.mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		ShadowToast.reset();
+		cliquer("BTN_ChargerQRcODE");
+		assertNull(ShadowToast.getLatestToast());
+		assertEquals(0, p().mWD_FEN_FINAM_Paiement_Partenaire.mWD_SC_champ_fonds.mWD_COMBO_partenariat.getProp(EWDPropriete.PROP_ETAT).getInt());
+		message("BTN_ChargerSolde");
+		assertEquals("", texte("SAI_Solde"));
+		saisir("SAI_montant", "5000");
+		cliquer("BTN_Valider");
+		assertEquals("FEN_pop_PIN", fenetre());
+		message("BTN_OK");
+		saisir("SAI_pin", "1234");
+		message("BTN_OK");
+		assertEquals("FEN_pop_PIN", fenetre());
+	}
+
+	@Test
+	public void partnerQrScanThatIsNotXmlShowsAToast()
+	{
+		System.setProperty("devices.barcode", "CIE-1");
+		ouvrirMenu();
+		ligne(5);
+		ShadowToast.reset();
+		cliquer("BTN_ChargerQRcODE");
+		assertNotNull(ShadowToast.getLatestToast());
+	}
+
+	@Test
+	public void prepaidCardsListCardsAndBeneficiariesButTopUpNeedsAnAccount()
+	{
+		ouvrirMenu();
+		ligne(17);
+		assertEquals("FEN_Monetique", fenetre());
+		assertEquals(1, p().mWD_FEN_Monetique.mWD_SC_SansNom3.mWD_COMBO_COMPTE_EMET.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		cliquer("SEL_type_carte[1]");
+		assertEquals("5300********1098", texte("COMBO_CARTE[2]"));
+		cliquer("SEL_type_carte[2]");
+		assertEquals("KONE-5300123456789012", texte("COMBO_CARTE[2]"));
+		saisir("SAI_montanttransfert", "5000");
+		message("BTN_ValiderWB1");
+		assertEquals("FEN_Monetique", fenetre());
+	}
+
+	@Test
+	public void cashSendListStopsAtTheSessionCheck()
+	{
+		ouvrirMenu();
+		ligne(22);
+		assertEquals("FEN_Annulation_Mise_a_dispo", fenetre());
+		message("BTN_Charger");
+		assertEquals(0, p().mWD_FEN_Annulation_Mise_a_dispo.mWD_SC_SansNom1.mWD_ZR_dossier.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertFalse(p().mWD_FEN_Annulation_Mise_a_dispo.mWD_SC_SansNom1.mWD_ZR_dossier.mWD_BTN_Annuler_Mise_a_Disposition.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+}
