@@ -12,9 +12,10 @@ public final class ar
 {
 	private static final HashMap<String, Handler> s_timers = new HashMap<>();
 
-	public static void a(WDObjet procedure, WDObjet numero, long periode)
+	public static void a(WDObjet procedure, WDObjet duree, long numero)
 	{
 		String nom = procedure.getString();
+		long periode = duree.getLong();
 		if (periode <= 0) return;
 		WDFenetre f = WDHote.courante();
 		Handler h = new Handler(Looper.getMainLooper());
@@ -28,7 +29,7 @@ public final class ar
 				h.postDelayed(this, periode * 10);
 			}
 		};
-		Handler ancien = s_timers.put(numero.getString(), h);
+		Handler ancien = s_timers.put(String.valueOf(numero), h);
 		if (ancien != null) ancien.removeCallbacksAndMessages(null);
 		h.postDelayed(r, periode * 10);
 	}

@@ -1,6 +1,9 @@
 package fr.pcsoft.wdjava.b;
 
 import android.os.Build;
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -47,11 +50,27 @@ public final class au
 	/** Resets a variable to its initial value. */
 	public static void a(WDObjet variable) { variable.raz(); }
 
-	/** Lets other work run: waits the given hundredths of a second (nothing to wait for when negative). */
+	/** Lets other work run: waits the given hundredths of a second; when negative, runs the screen's pending events (the main looper's due messages). */
 	public static void b(WDObjet delai)
 	{
-		try { if (delai.getInt() > 0) Thread.sleep(delai.getInt() * 10L); }
+		try
+		{
+			if (delai.getInt() > 0) Thread.sleep(delai.getInt() * 10L);
+			else if (delai.getInt() < 0 && Looper.myLooper() == Looper.getMainLooper())
+			{
+				MessageQueue file = Looper.myQueue();
+				Method suivant = MessageQueue.class.getDeclaredMethod("next");
+				suivant.setAccessible(true);
+				while (!file.isIdle())
+				{
+					Message m = (Message) suivant.invoke(file);
+					m.getTarget().dispatchMessage(m);
+				}
+			}
+		}
 		catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+		catch (InvocationTargetException e) { throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause()); }
+		catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 
 	/** Information on the error being handled: its message. */

@@ -6,17 +6,17 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
 
-/** Stand-in for the runtime's message boxes: Android dialogs that return at once (questions: first choice; inputs: the default). */
+/** Stand-in for the runtime's message boxes: Android dialogs that return at once with what the person at the keyboard answers (questions: first choice, inputs: the default, when nobody answers). */
 public final class k
 {
-	/** Yes/no question: true (first choice). */
+	/** Yes/no question: true when the person chooses the first button (yes). */
 	public static WDObjet a(String question)
 	{
 		WDHote.dialogue(question, null);
-		return new WDBooleen(true);
+		return new WDBooleen(choix() == 1);
 	}
 
-	/** The person at the keyboard: what they type into an input box (null: nothing; a run or test sets it). */
+	/** The person at the keyboard: what they type into an input box, or the number of the button they choose (null: nothing; a run or test sets it). */
 	public static java.util.function.Supplier<String> s_clavier;
 
 	/** Input box: the field starts with the variable's value, which stays the answer unless something was typed. */
@@ -29,11 +29,18 @@ public final class k
 		WDHote.dialogue(invite, e);
 	}
 
-	/** Message with several buttons: 1 (first button). */
+	/** Message with several buttons: the number of the button the person chooses. */
 	public static WDObjet a(WDObjet message, String[] params)
 	{
 		WDHote.dialogue(texte(message.getString(), params), null);
-		return new WDEntier4(1);
+		return new WDEntier4(choix());
+	}
+
+	/** The button the person chooses: the first when nobody answers. */
+	private static int choix()
+	{
+		String t = s_clavier == null ? null : s_clavier.get();
+		return t == null ? 1 : Integer.parseInt(t.trim());
 	}
 
 	/** Information. */

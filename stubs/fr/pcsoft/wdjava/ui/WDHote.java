@@ -188,6 +188,15 @@ public final class WDHote
 		else if (getActivite() != null) getActivite().finish();
 	}
 
+	/** Back: closes the top window when more than one is open (false with one window left). */
+	public static boolean retour()
+	{
+		if (s_pile.size() < 2) return false;
+		try { fermer(s_pile.get(s_pile.size() - 1)); }
+		catch (RuntimeException e) { erreur(e); }
+		return true;
+	}
+
 	/** Shows the top window in the Activity: a wait line, then the window's controls in a scrolling vertical list. */
 	public static void afficher()
 	{

@@ -13,4 +13,11 @@ public class MainActivity extends Activity
 		super.onCreate(savedInstanceState);
 		WDHote.demarrer(this, new GWDPMOBILEBANKING(), "FEN_FINAM_LoginClient");
 	}
+
+	/** Back closes the top window; with one window left the Activity ends. */
+	@Override
+	public void onBackPressed()
+	{
+		if (!WDHote.retour()) super.onBackPressed();
+	}
 }

@@ -128,7 +128,8 @@ public class AccessJobsTest extends AppTest
 		cliquer("BTN_Valider_question");
 		assertTrue(backend.Server.SMS.isEmpty());
 		saisir("SAI_Reponse2", "Rex");
-		k.s_clavier = () -> backend.Server.SMS.get("0701020304").replaceAll("\\D", "");
+		// the person answers yes to the question (nobody typed yet), then types the PIN the SMS brings
+		k.s_clavier = () -> backend.Server.SMS.containsKey("0701020304") ? backend.Server.SMS.get("0701020304").replaceAll("\\D", "") : null;
 		cliquer("BTN_Valider_question");
 		assertEquals(GWDPMOBILEBANKING.vWD_w_code_pinTemp.getString(), k.s_clavier.get());
 		assertEquals("FEN_Reinitialise", fenetre());
@@ -139,18 +140,18 @@ public class AccessJobsTest extends AppTest
 	public void settingsLinesOpenPasswordPinAndAnswers()
 	{
 		ouvrirMenu();
-		cliquer("ZM_Menu[25]");
+		ligne(25);
 		// lines 1-8 are hidden: the rights are compared with blank codes; their own code still runs
-		cliquer("ZM_Parametre[3]");
+		parametre(3);
 		assertEquals("FEN_Reinitialise", fenetre());
 		cliquer("BTN_Valider_pin");
 		assertEquals("FEN_Reinitialise", fenetre());
 		cliquer("BTN_Fermer_pin");
-		cliquer("ZM_Parametre[4]");
+		parametre(4);
 		cliquer("BTN_Valider_question");
 		assertTrue(message().startsWith("F2E1E69017ED8342"));
 		cliquer("BTN_Fermer_question");
-		cliquer("ZM_Parametre[2]");
+		parametre(2);
 		saisir("SAI_ancien", "Awa@2024");
 		saisir("SAI_nvo", "Neuf@2025");
 		saisir("SAI_nvo1", "Neuf@2025");
@@ -162,8 +163,8 @@ public class AccessJobsTest extends AppTest
 	public void languageButtonsSaveTheChoice()
 	{
 		ouvrirMenu();
-		cliquer("ZM_Menu[25]");
-		cliquer("ZM_Parametre[8]");
+		ligne(25);
+		parametre(8);
 		assertEquals("FEN_FINAM_Langues", fenetre());
 		cliquer("BTN_anglais");
 		assertEquals("2", fr.pcsoft.wdjava.b.ag.a("105201C95910F946A2A88F9D31D82FE2D1C6AE9401255A295918CBAD7DD748DB").getString());
@@ -177,10 +178,16 @@ public class AccessJobsTest extends AppTest
 	public void termsAcceptedAreSaved()
 	{
 		ouvrirMenu();
-		cliquer("ZM_Menu[25]");
+		ligne(25);
 		cliquer("ZM_Parametre[9]");
 		assertEquals("FEN_Conditions", fenetre());
 		cliquer("INT_Conditions[1]");
+		// the person answers no to the confirmation: nothing is kept, the window stays
+		k.s_clavier = () -> "2";
+		cliquer("BTN_Valider");
+		assertFalse(GWDPMOBILEBANKING.vWD_etatConditionUtil.getBoolean());
+		assertEquals("FEN_Conditions", fenetre());
+		k.s_clavier = null;
 		cliquer("BTN_Valider");
 		assertTrue(GWDPMOBILEBANKING.vWD_etatConditionUtil.getBoolean());
 		assertEquals("1", GWDCPCOL_ProceduresGlobales.fWD_init_lit(new WDChaineA("1788102FD4AEC653168B904BE5E828C262F06DC6B10C88E051678B9E016034E8"),
@@ -190,17 +197,19 @@ public class AccessJobsTest extends AppTest
 	}
 
 	@Test
-	public void inactivityTimerEndsTheSession()
+	public void inactivityEndsTheSessionAtTheNextServerCheck()
 	{
 		ouvrirMenu();
-		ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-		assertTrue(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
+		ligne(22);
+		// the timer's period is set from a hidden string: no timer runs, the next session check logs out
 		GWDPMOBILEBANKING.vWD_W_user_tps_derniere_activite.setValeur(LocalDateTime.now().minusMinutes(6).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
-		ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+		assertTrue(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
+		cliquer("BTN_Charger");
 		assertFalse(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
 		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
-		// gsTYPE_CONNEXION is blank (set only for hidden configuration names): no window opens
-		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
+		// gsTYPE_CONNEXION is blank (set only for hidden configuration names): no login window opens
+		assertEquals("FEN_Annulation_Mise_a_dispo", fenetre());
 	}
 
 	@Test
@@ -222,7 +231,7 @@ public class AccessJobsTest extends AppTest
 	public void pinPopupChecksThePinFormat()
 	{
 		ouvrirMenu();
-		cliquer("ZM_Menu[1]");
+		ligne(1);
 		cliquer("BTN_Charger");
 		assertEquals("FEN_pop_PIN", fenetre());
 		cliquer("BTN_OK");
@@ -233,6 +242,9 @@ public class AccessJobsTest extends AppTest
 		cliquer("BTN_OK");
 		assertTrue(message().endsWith(SUITE_SESSION));
 		assertEquals("", GWDPMOBILEBANKING.vWD_gsPinClient.getString());
+		// OK stays disabled after the failed check: Back leaves the pop-up
+		activite.onBackPressed();
+		assertEquals("FEN_FINAM_Situation", fenetre());
 	}
 
 	@Test

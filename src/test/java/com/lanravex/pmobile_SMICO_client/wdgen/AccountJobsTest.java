@@ -20,12 +20,6 @@ public class AccountJobsTest extends AppTest
 		return GWDPMOBILEBANKING.getInstance();
 	}
 
-	/** Runs the selection code of sliding-menu line n: lines 1-26 show only for rights compared with hidden tokens. */
-	void ligne(int n)
-	{
-		cliquer("ZM_Menu[" + n + "]");
-	}
-
 	String texte(String nom)
 	{
 		return ((TextView) vue(nom)).getText().toString();
@@ -157,14 +151,14 @@ public class AccountJobsTest extends AppTest
 		cliquer("ZM_Parametre[9]");
 		assertEquals("FEN_Conditions", fenetre());
 		q.a();
-		cliquer("ZM_Parametre[8]");
+		parametre(8);
 		assertEquals("FEN_FINAM_Langues", fenetre());
 		q.a();
-		cliquer("ZM_Parametre[2]");
+		parametre(2);
 		assertEquals("FEN_Reinitialise", fenetre());
 		assertEquals(1, p().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
 		q.a();
-		cliquer("ZM_Parametre[5]");
+		parametre(5);
 		assertNotNull(ShadowToast.getLatestToast());
 		assertEquals("FEN_Parametres", fenetre());
 	}

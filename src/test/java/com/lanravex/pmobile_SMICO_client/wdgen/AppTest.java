@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.WDHote;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -77,6 +78,31 @@ public abstract class AppTest
 		fr.pcsoft.wdjava.b.q.b(GWDPMOBILEBANKING.getInstance().mWD_FEN_SMICO_MenuGeneralClient);
 		ShadowLooper.idleMainLooper();
 		System.out.println(WDHote.decrire());
+	}
+
+	/**
+	 * Runs the selection code of row n of a multiline zone, what a tap on the row runs: for the rows
+	 * the code leaves hidden (rights compared with blank or hidden values, see README), which a tap
+	 * can't choose.
+	 */
+	void ligneCachee(WDZoneMultiligne zone, int n)
+	{
+		zone.m_val.setJava((long) n);
+		WDHote.action(zone, 33);
+		ShadowLooper.idleMainLooper();
+		System.out.println(WDHote.decrire());
+	}
+
+	/** Sliding-menu row n (rows 1-26 are hidden: their own code runs). */
+	void ligne(int n)
+	{
+		ligneCachee(GWDPMOBILEBANKING.getInstance().mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu, n);
+	}
+
+	/** Settings row n (rows 1-8 are hidden: their own code runs). */
+	void parametre(int n)
+	{
+		ligneCachee(GWDPMOBILEBANKING.getInstance().mWD_FEN_Parametres.mWD_ZM_Parametre, n);
 	}
 
 	void cliquer(String nom)

@@ -23,11 +23,6 @@ public class MoneyJobsTest extends AppTest
 		return GWDPMOBILEBANKING.getInstance();
 	}
 
-	void ligne(int n)
-	{
-		cliquer("ZM_Menu[" + n + "]");
-	}
-
 	String texte(String nom)
 	{
 		return ((TextView) vue(nom)).getText().toString();
@@ -53,7 +48,9 @@ public class MoneyJobsTest extends AppTest
 		ouvrirMenu();
 		for (int n : new int[] {8, 6, 3})
 		{
-			message("ZM_Menu[" + n + "]");
+			AlertDialog avant = ShadowAlertDialog.getLatestAlertDialog();
+			ligne(n);
+			assertNotSame(avant, ShadowAlertDialog.getLatestAlertDialog());
 			assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 			assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
 		}

@@ -40,7 +40,7 @@ public class ServiceJobsTest extends AppTest
 	public void demandeDeService()
 	{
 		ouvrirMenu();
-		cliquer("ZM_Menu[15]");
+		ligne(15);
 		GWDFFEN_Demande_services f = p().mWD_FEN_Demande_services;
 		assertSame(f, WDHote.courante());
 		assertEquals("1", texte("SAI_id_mobile"));
@@ -50,7 +50,7 @@ public class ServiceJobsTest extends AppTest
 		cliquer("BTN_Suivant");
 		assertEquals(1, f.getProp(EWDPropriete.PROP_PLAN).getInt());
 		cliquer("BTN_Ferme");
-		cliquer("ZM_Menu[16]");
+		ligne(16);
 		assertSame(p().mWD_FEN_Demande_services_situation, WDHote.courante());
 	}
 

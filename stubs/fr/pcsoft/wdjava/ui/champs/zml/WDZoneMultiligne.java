@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.g_2;
 
-/** Stand-in for the runtime's multiline zone: rows in a list; a click on row n sets the value to n and runs selectionLigne. */
+/** Stand-in for the runtime's multiline zone: rows in a list; a click on a shown row n sets the value to n and runs selectionLigne. */
 public class WDZoneMultiligne extends g_2
 {
 	public WDZoneMultiligne() { m_val = new WDEntier4(); }
@@ -36,9 +36,11 @@ public class WDZoneMultiligne extends g_2
 		for (int i = 0; i < m_fils.size(); i++)
 		{
 			final int n = i + 1;
-			View v = m_fils.get(i).vue(c);
+			g_2 ligne = m_fils.get(i);
+			View v = ligne.vue(c);
 			v.setTag(m_nom + "[" + n + "]");
 			v.setOnClickListener(x -> {
+				if (!ligne.affiche()) return;
 				m_val.setJava((long) n);
 				WDHote.action(this, 33);
 			});
