@@ -32,6 +32,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom4$GWDBTN_Ferme_intit_passe extends WDBou
     super.setFenetre(superChamp.fenetre.getWDFenetreThis());
     super.setNom("BTN_Ferme_intit_passe");
     super.setType(4);
+    super.setPlan(4);
     activerEcoute();
     super.terminerInitialisation();
   }

@@ -18,6 +18,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom4$GWDBTN_rechClient extends WDBouton
     super.setFenetre(superChamp.fenetre.getWDFenetreThis());
     super.setNom("BTN_rechClient");
     super.setType(4);
+    super.setPlan(4);
     super.terminerInitialisation();
   }
 }

@@ -18,6 +18,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom4$GWDBTN_reinitpass extends WDBouton
     super.setFenetre(superChamp.fenetre.getWDFenetreThis());
     super.setNom("BTN_reinitpass");
     super.setType(4);
+    super.setPlan(4);
     super.terminerInitialisation();
   }
 }

@@ -18,6 +18,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom4$GWDbtn_code_otp extends WDBouton
     super.setFenetre(superChamp.fenetre.getWDFenetreThis());
     super.setNom("btn_code_otp");
     super.setType(4);
+    super.setPlan(4);
     super.terminerInitialisation();
   }
 }

@@ -32,6 +32,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Fermer_reinit_passe extends WDB
     super.setFenetre(superChamp.fenetre.getWDFenetreThis());
     super.setNom("BTN_Fermer_reinit_passe");
     super.setType(4);
+    super.setPlan(5);
     activerEcoute();
     super.terminerInitialisation();
   }

@@ -18,6 +18,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom5$GWDBTN_Valider_INIT_passe extends WDBo
     super.setFenetre(superChamp.fenetre.getWDFenetreThis());
     super.setNom("BTN_Valider_INIT_passe");
     super.setType(4);
+    super.setPlan(5);
     super.terminerInitialisation();
   }
 }

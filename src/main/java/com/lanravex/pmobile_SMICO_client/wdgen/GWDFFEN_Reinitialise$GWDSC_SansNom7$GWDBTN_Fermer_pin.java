@@ -32,6 +32,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom7$GWDBTN_Fermer_pin extends WDBouton
     super.setFenetre(superChamp.fenetre.getWDFenetreThis());
     super.setNom("BTN_Fermer_pin");
     super.setType(4);
+    super.setPlan(6);
     activerEcoute();
     super.terminerInitialisation();
   }

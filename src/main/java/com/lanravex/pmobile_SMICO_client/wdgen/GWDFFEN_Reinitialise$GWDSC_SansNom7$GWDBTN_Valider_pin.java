@@ -18,6 +18,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom7$GWDBTN_Valider_pin extends WDBouton
     super.setFenetre(superChamp.fenetre.getWDFenetreThis());
     super.setNom("BTN_Valider_pin");
     super.setType(4);
+    super.setPlan(6);
     super.terminerInitialisation();
   }
 }

@@ -2,9 +2,13 @@ package com.lanravex.pmobile_SMICO_client.wdgen;
 
 import static org.junit.Assert.*;
 
+import android.os.Handler;
+import android.view.View;
+import android.os.Looper;
 import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
@@ -94,6 +98,8 @@ public class AccessJobsTest extends AppTest
 	{
 		connecter("yao", "Yao@2024");
 		assertEquals("FEN_Reinitialise", fenetre());
+		// pane 1: the buttons of the PIN pane (6) don't show
+		assertEquals(View.GONE, vue("BTN_Valider_pin").getVisibility());
 		saisir("SAI_ancien", "Yao@2024");
 		saisir("SAI_nvo", "Neuf@2025");
 		saisir("SAI_nvo1", "Autre");
@@ -133,7 +139,7 @@ public class AccessJobsTest extends AppTest
 		cliquer("BTN_Valider_question");
 		assertEquals(GWDPMOBILEBANKING.vWD_w_code_pinTemp.getString(), k.s_clavier.get());
 		assertEquals("FEN_Reinitialise", fenetre());
-		assertNotNull(vue("BTN_Valider_INIT_passe"));
+		assertEquals(View.VISIBLE, vue("BTN_Valider_INIT_passe").getVisibility());
 	}
 
 	@Test
@@ -247,15 +253,28 @@ public class AccessJobsTest extends AppTest
 		assertEquals("FEN_FINAM_Situation", fenetre());
 	}
 
+	/** What fWD_verifPinTous returns when the person types this client PIN in FEN_Pin and validates it (null: nobody acts). */
+	String verifPinClient(String pin)
+	{
+		if (pin != null) new Handler(Looper.getMainLooper()).post(() -> {
+			saisir("SAI_PinClient", pin);
+			vue("BTN_Valider").performClick();
+		});
+		return GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), new WDEntier4(1), GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(""), new WDBooleen(true)).getString();
+	}
+
 	@Test
-	public void verifPinTousWaitsForThePinWindow()
+	public void verifPinTousChecksThePinTypedInThePinWindow()
 	{
 		ouvrirMenu();
 		assertEquals("", GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(4), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")).getString());
 		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
+		assertEquals("Code PIN incorrect", verifPinClient("0000"));
+		assertEquals("", verifPinClient("1234"));
+		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
 		try
 		{
-			GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), new WDEntier4(1), new WDChaineA(""), new WDChaineA(""), new WDChaineA(""));
+			verifPinClient(null);
 			fail();
 		}
 		catch (RuntimeException e)

@@ -109,6 +109,8 @@ public class AccountJobsTest extends AppTest
 		assertEquals("FEN_FINAM_Tableau_amortissement", fenetre());
 		assertNotSame(avant, ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals(0, p().mWD_FEN_FINAM_Tableau_amortissement.mWD_SC_SansNom1.mWD_ZR_dossier.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		cliquer("BTN_Charger");
+		assertEquals("FEN_pop_PIN", fenetre());
 	}
 
 	@Test
