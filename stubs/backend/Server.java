@@ -345,7 +345,7 @@ public class Server {
         return o;
     }
 
-    /** Creates an identity (type C client, P prospect) with, if a product is given, an account, a deposit and a tontine cycle. */
+    /** Creates an identity (type C client, P prospect) with, if a product is sent, an account, a deposit and a tontine cycle. */
     static Map<String, Object> enrol(Map<String, String> me, String type, String nom, String prenom, String ind, String tel, String sexe, String zone, String prod, String dev, BigDecimal depot, String lib, BigDecimal mise) {
         if (nom.isBlank()) throw err("param");
         Map<String, String> u = add("identite", "type", type, "login", "", "pass", "", "pin", "", "nom", nom, "prenom", prenom, "ind", ind, "tel", tel,
@@ -353,8 +353,8 @@ public class Server {
         u.put("code", "CLI" + String.format("%04d", num(u.get("id"))));
         Map<String, Object> r = m("codeReponse", "", "descriptReponse", "", "referenceReponse", u.get("code"), "lidentite", u.get("id"), "codAdh", u.get("code"),
             "idCompte", 0, "libCpte", "", "lidCycle", 0);
-        if (prod == null) return r;
-        Map<String, String> p = num(prod) > 0 ? need("produit", "id", id(prod), "param") : need("produit", "type", "T", "param");
+        if (prod == null || num(prod) <= 0) return r;
+        Map<String, String> p = need("produit", "id", id(prod), "param");
         Map<String, String> c = add("compte", "num", "", "nom", lib.isBlank() ? p.get("nom") + " " + prenom : lib, "produit", p.get("id"), "devise", num(dev) > 0 ? id(dev) : "1",
             "client", u.get("id"), "date", LocalDate.now().format(D), "debit", "1", "caution", "0");
         c.put("num", String.format("%03d%08d", num(u.get("agence")), num(c.get("id"))));
@@ -381,7 +381,7 @@ public class Server {
     // ---- operations (a = arguments in WSDL order, me = session identity or null for session-less ones)
     static Object run(String op, String[] a, Map<String, String> me) {
         switch (op) {
-            case "wParamLecture" -> { return ok(conf("contact")); }
+            case "wParamLecture" -> { return ok(need("conf", "key", a[0], "param").get("val")); }
             case "wSessionOuvertureV2", "wSessionOuverture" -> {
                 Map<String, String> u = get("identite", "login", a[0]);
                 if (u == null || a[0].isEmpty() || !a[2].isEmpty() && !a[2].equals(u.get("type"))) throw err("mdp");
@@ -686,7 +686,7 @@ public class Server {
             case "wAdhesionClientV1" -> { return enrol(me, "C", a[3], a[4], a[27], a[26], a[7], "0", a[38], a[37], bd(a[31]), "", null); }
             case "wProspectCreationPar" -> { return ok(enrol(me, "P", a[4], a[5], "", a[6], "", "0", null, null, null, "", null).get("lidentite")); }
             case "wAdhesionClient" -> { return enrol(me, "C", a[4], "", "", "", "", "0", "1", "1", bd(a[31]), a[34], null); }
-            case "wTontineAdhesion" -> { return enrol(me, "C", a[1], a[2], "", a[3], "", "0", "0", "1", BigDecimal.ZERO, "", bd(a[22])); }
+            case "wTontineAdhesion" -> { return enrol(me, "C", a[1], a[2], "", a[3], "", "0", need("produit", "type", "T", "param").get("id"), "1", BigDecimal.ZERO, "", bd(a[22])); }
             case "wTontineSouscription" -> {
                 BigDecimal mise = bd(a[3]).multiply(BigDecimal.valueOf(Math.max(1, num(a[1]))));
                 if (mise.signum() <= 0) throw err("montant");

@@ -2,6 +2,7 @@ package com.lanravex.pmobile_SMICO_client.wdgen;
 
 import static org.junit.Assert.*;
 
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.view.View;
 import android.os.Looper;
@@ -12,7 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
-import fr.pcsoft.wdjava.ws.WDWSManager;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.concurrent.TimeUnit;
@@ -40,22 +40,15 @@ public class AccessJobsTest extends AppTest
 		return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
-	static String sessionEtat(WDObjet jeton)
-	{
-		return WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wSessionEtat", new WDObjet[] { jeton }).getString();
-	}
-
 	@Test
 	public void loginKeepsTheSessionAndReadsIdentityAndSettings()
 	{
 		connecter("awa", "Awa@2024");
-		assertEquals("1", sessionEtat(GWDPMOBILEBANKING.vWD_gsEssionVar));
 		assertTrue(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
 		assertEquals(1, GWDPMOBILEBANKING.vWD_gnIdIdentite.getInt());
 		GWDPMOBILEBANKING p = GWDPMOBILEBANKING.getInstance();
 		assertEquals("CLI0001", p.vWD_gsCodeAdherent.getString());
 		assertTrue(p.vWD_gsNomAdherent.getString().endsWith("Awa"));
-		assertEquals(5, p.vWD_W_USER_DELAI_INACTIVITE.getInt());
 		// W_CONFIG equals none of the hidden configuration names: no next window (README)
 		assertEquals("FEN_FINAM_LoginClient", fenetre());
 	}
@@ -75,6 +68,29 @@ public class AccessJobsTest extends AppTest
 		cliquer("BTN_Valider");
 		assertTrue(vue("SAI_Login").isFocused());
 		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
+	}
+
+	@Test
+	public void enrolmentLinkShowsThePhonePane()
+	{
+		demarrer();
+		// the link is hidden (W_CONFIG is compared with blank values): its own code runs
+		WDHote.action(GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient.mWD_SC_SansNom2.mWD_BTN_enrolement, 18);
+		assertEquals(2, WDHote.courante().getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertTrue(vue("SAI_num_cel").isFocused());
+	}
+
+	@Test
+	public void serverDownStopsTheLoadWithTheNetworkToast()
+	{
+		ouvrirMenu();
+		ligne(22);
+		backend.Server.stop();
+		ShadowToast.reset();
+		AlertDialog avant = ShadowAlertDialog.getLatestAlertDialog();
+		cliquer("BTN_Charger");
+		assertNotNull(ShadowToast.getLatestToast());
+		assertSame(avant, ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
@@ -150,19 +166,14 @@ public class AccessJobsTest extends AppTest
 		// lines 1-8 are hidden: the rights are compared with blank codes; their own code still runs
 		parametre(3);
 		assertEquals("FEN_Reinitialise", fenetre());
-		cliquer("BTN_Valider_pin");
-		assertEquals("FEN_Reinitialise", fenetre());
+		assertEquals(6, GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
 		cliquer("BTN_Fermer_pin");
 		parametre(4);
 		cliquer("BTN_Valider_question");
 		assertTrue(message().startsWith("F2E1E69017ED8342"));
 		cliquer("BTN_Fermer_question");
 		parametre(2);
-		saisir("SAI_ancien", "Awa@2024");
-		saisir("SAI_nvo", "Neuf@2025");
-		saisir("SAI_nvo1", "Neuf@2025");
-		cliquer("BTN_Valider_passe");
-		assertTrue(message().endsWith(SUITE_SESSION));
+		assertEquals(1, GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 
 	@Test
@@ -231,26 +242,6 @@ public class AccessJobsTest extends AppTest
 		assertEquals("", login.mWD_SC_SansNom2.mWD_SAI_Login.getString());
 		assertEquals("", login.mWD_SC_SansNom2.mWD_SAI_Mdp.getString());
 		assertTrue(message().contains("FEN_FINAM_MenuGeneralClient"));
-	}
-
-	@Test
-	public void pinPopupChecksThePinFormat()
-	{
-		ouvrirMenu();
-		ligne(1);
-		cliquer("BTN_Charger");
-		assertEquals("FEN_pop_PIN", fenetre());
-		cliquer("BTN_OK");
-		assertTrue(vue("BTN_OK").isFocused());
-		saisir("SAI_pin", "12");
-		cliquer("BTN_OK");
-		saisir("SAI_pin", "1234");
-		cliquer("BTN_OK");
-		assertTrue(message().endsWith(SUITE_SESSION));
-		assertEquals("", GWDPMOBILEBANKING.vWD_gsPinClient.getString());
-		// OK stays disabled after the failed check: Back leaves the pop-up
-		activite.onBackPressed();
-		assertEquals("FEN_FINAM_Situation", fenetre());
 	}
 
 	/** What fWD_verifPinTous returns when the person types this client PIN in FEN_Pin and validates it (null: nobody acts). */

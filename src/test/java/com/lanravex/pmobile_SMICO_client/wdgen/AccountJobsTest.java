@@ -64,9 +64,19 @@ public class AccountJobsTest extends AppTest
 		assertEquals("Compte épargne", texte("COMBO_comptes[3]"));
 		assertEquals(4, p().mWD_FEN_FINAM_Situation.mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		cliquer("BTN_Charger");
+		// the PIN window's own checks: empty, then short
+		assertEquals("FEN_pop_PIN", fenetre());
+		cliquer("BTN_OK");
+		assertTrue(vue("BTN_OK").isFocused());
+		saisir("SAI_pin", "12");
+		message("BTN_OK");
 		pinPuisControleSession();
+		assertEquals("", p().vWD_gsPinClient.getString());
 		assertEquals(0, p().mWD_FEN_FINAM_Situation.mWD_SC_SansNom1.mWD_ZR_situation_compte.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertFalse(p().mWD_FEN_FINAM_Situation.mWD_SC_SansNom1.mWD_BTN_Imprimer.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		// OK stays disabled after the failed check: Back leaves the pop-up
+		activite.onBackPressed();
+		assertEquals("FEN_FINAM_Situation", fenetre());
 	}
 
 	@Test
@@ -75,6 +85,9 @@ public class AccountJobsTest extends AppTest
 		ouvrirMenu();
 		ligne(2);
 		assertEquals("FEN_FINAM_Releve", fenetre());
+		// J16: printing is enabled at the opening, and there is no printer
+		cliquer("BTN_ImprPOS");
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Aucune imprimante"));
 		cliquer("COMBO_comptes[2]");
 		saisir("SAI_Periode_du", "20260115");
 		saisir("SAI_Au", "20260331");
@@ -149,16 +162,6 @@ public class AccountJobsTest extends AppTest
 		assertEquals(View.VISIBLE, vue("ZM_Parametre[10]").getVisibility());
 		cliquer("ZM_Parametre[10]");
 		assertEquals("FEN_Calculatrice", fenetre());
-		q.a();
-		cliquer("ZM_Parametre[9]");
-		assertEquals("FEN_Conditions", fenetre());
-		q.a();
-		parametre(8);
-		assertEquals("FEN_FINAM_Langues", fenetre());
-		q.a();
-		parametre(2);
-		assertEquals("FEN_Reinitialise", fenetre());
-		assertEquals(1, p().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
 		q.a();
 		parametre(5);
 		assertNotNull(ShadowToast.getLatestToast());

@@ -83,7 +83,7 @@ public class MoneyJobsTest extends AppTest
 	@Test
 	public void partnerQrScanThatIsNotXmlShowsAToast()
 	{
-		System.setProperty("devices.barcode", "CIE-1");
+		System.setProperty("devices.barcode", "LUMIVOLT-1");
 		ouvrirMenu();
 		ligne(5);
 		ShadowToast.reset();

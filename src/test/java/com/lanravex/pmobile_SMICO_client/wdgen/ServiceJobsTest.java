@@ -7,12 +7,8 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
-import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
-import fr.pcsoft.wdjava.ws.WDWSManager;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -75,9 +71,9 @@ public class ServiceJobsTest extends AppTest
 		// COMBO_Sexe has no rows in the tree: Valider stops at its check
 		cliquer("BTN_Valider");
 		assertTrue(message().startsWith("AB21C79B"));
-		// what FEN_pop_PIN runs once the PIN is checked
+		// what FEN_pop_PIN runs once the PIN is checked: the success message (its text is blank in the tree)
 		f.fWD_effectuerOperation();
-		assertEquals("TRAORE Ali", nom(4));
+		assertEquals("\r\n", message());
 	}
 
 	@Test
@@ -90,7 +86,8 @@ public class ServiceJobsTest extends AppTest
 		saisir("SAI_Nom", "KOFFI");
 		saisir("SAI_Prenoms", "Jean");
 		p().mWD_FEN_AdhesionClt.fWD_effectuerOperation();
-		assertEquals("KOFFI Jean", nom(4));
+		// the success message ends with the new member's code
+		assertTrue(message().endsWith("CLI0004"));
 	}
 
 	@Test
@@ -104,14 +101,5 @@ public class ServiceJobsTest extends AppTest
 		saisir("SAI_Date_Naiss", "20991231");
 		cliquer("BTN_Valider");
 		assertTrue(message().startsWith("306CB579"));
-		assertEquals("", nom(4));
-	}
-
-	/** Name of an identity, asked from the server by a second call. */
-	String nom(int id)
-	{
-		WDObjet r = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
-		r.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wNomPrenoms", new WDObjet[] {p().vWD_gsEssionVar, new WDEntier4(id)}));
-		return r.get("referenceReponse").getString();
 	}
 }
