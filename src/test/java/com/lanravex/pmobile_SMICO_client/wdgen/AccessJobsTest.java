@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
 import android.os.Handler;
-import android.view.View;
 import android.os.Looper;
+import android.view.View;
 import fr.pcsoft.wdjava.b.k;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16: log in, first-connection and forgotten password, language, terms, logout, PIN. */
+/** Issue 16: log in, enrolment link, first-connection and forgotten password, language, terms, inactivity, server check, logout, PIN. */
 public class AccessJobsTest extends AppTest
 {
 	/** Ends the message of verifierConnexionInternet when the session check fails (hidden text). */
@@ -49,7 +49,7 @@ public class AccessJobsTest extends AppTest
 		GWDPMOBILEBANKING p = GWDPMOBILEBANKING.getInstance();
 		assertEquals("CLI0001", p.vWD_gsCodeAdherent.getString());
 		assertTrue(p.vWD_gsNomAdherent.getString().endsWith("Awa"));
-		// W_CONFIG equals none of the hidden configuration names: no next window (README)
+		// W_CONFIG equals none of the configuration names, blank in the tree: no next window (README)
 		assertEquals("FEN_FINAM_LoginClient", fenetre());
 	}
 
@@ -192,7 +192,7 @@ public class AccessJobsTest extends AppTest
 	}
 
 	@Test
-	public void termsAcceptedAreSaved()
+	public void termsAreSavedOnceConfirmed()
 	{
 		ouvrirMenu();
 		ligne(25);
