@@ -50,6 +50,9 @@ public final class au
 	/** Resets a variable to its initial value. */
 	public static void a(WDObjet variable) { variable.raz(); }
 
+	/** MessageQueue.next, looked up once: what Looper.loop takes the next message with. */
+	private static Method s_suivant;
+
 	/** Lets other work run: waits the given hundredths of a second; when negative, runs the screen's pending events (the main looper's due messages). */
 	public static void b(WDObjet delai)
 	{
@@ -59,11 +62,14 @@ public final class au
 			else if (delai.getInt() < 0 && Looper.myLooper() == Looper.getMainLooper())
 			{
 				MessageQueue file = Looper.myQueue();
-				Method suivant = MessageQueue.class.getDeclaredMethod("next");
-				suivant.setAccessible(true);
+				if (s_suivant == null)
+				{
+					s_suivant = MessageQueue.class.getDeclaredMethod("next");
+					s_suivant.setAccessible(true);
+				}
 				while (!file.isIdle())
 				{
-					Message m = (Message) suivant.invoke(file);
+					Message m = (Message) s_suivant.invoke(file);
 					m.getTarget().dispatchMessage(m);
 				}
 			}

@@ -106,7 +106,7 @@ public class AccessJobsTest extends AppTest
 		assertEquals("Awa@2024", fr.pcsoft.wdjava.b.f.b(ini, GWDPMOBILEBANKING.vWD_gsW_mot_passe.getString()).getString());
 		demarrer();
 		assertEquals("", GWDPMOBILEBANKING.vWD_gsEssionVar.getString());
-		assertEquals("", ((android.widget.TextView) vue("SAI_Login")).getText().toString());
+		assertEquals("", texte("SAI_Login"));
 	}
 
 	@Test
@@ -143,7 +143,7 @@ public class AccessJobsTest extends AppTest
 		assertEquals("IDT001Identité introuvable", message());
 		saisir("SAI_Identifiant", "CLI0001");
 		cliquer("BTN_ValiderIDMOBILE");
-		assertEquals("Couleur préférée ?", ((android.widget.TextView) vue("LIB_Question3")).getText().toString());
+		assertEquals("Couleur préférée ?", texte("LIB_Question3"));
 		saisir("SAI_Reponse1", "bouake");
 		saisir("SAI_Reponse2", "chat");
 		saisir("SAI_Reponse3", "bleu");
@@ -166,14 +166,14 @@ public class AccessJobsTest extends AppTest
 		// lines 1-8 are hidden: the rights are compared with blank codes; their own code still runs
 		parametre(3);
 		assertEquals("FEN_Reinitialise", fenetre());
-		assertEquals(6, GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertEquals(6, p().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
 		cliquer("BTN_Fermer_pin");
 		parametre(4);
 		cliquer("BTN_Valider_question");
 		assertTrue(message().startsWith("F2E1E69017ED8342"));
 		cliquer("BTN_Fermer_question");
 		parametre(2);
-		assertEquals(1, GWDPMOBILEBANKING.getInstance().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertEquals(1, p().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 
 	@Test

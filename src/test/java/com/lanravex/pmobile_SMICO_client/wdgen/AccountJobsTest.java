@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.widget.TextView;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import org.junit.Test;
@@ -15,16 +14,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Issue 17: main menu and rights, account situation, statement, loans, settings (jobs J12-J16, J23, J24, J28, J29, J32). */
 public class AccountJobsTest extends AppTest
 {
-	GWDPMOBILEBANKING p()
-	{
-		return GWDPMOBILEBANKING.getInstance();
-	}
-
-	String texte(String nom)
-	{
-		return ((TextView) vue(nom)).getText().toString();
-	}
-
 	/** Asserts that clicking shows a new message and leaves the current window open. */
 	void message(String bouton)
 	{

@@ -43,6 +43,16 @@ public abstract class AppTest
 		return activite;
 	}
 
+	GWDPMOBILEBANKING p()
+	{
+		return GWDPMOBILEBANKING.getInstance();
+	}
+
+	String texte(String nom)
+	{
+		return ((TextView) vue(nom)).getText().toString();
+	}
+
 	String fenetre()
 	{
 		return WDHote.courante().m_nom;
@@ -87,8 +97,7 @@ public abstract class AppTest
 	 */
 	void ligneCachee(WDZoneMultiligne zone, int n)
 	{
-		zone.m_val.setJava((long) n);
-		WDHote.action(zone, 33);
+		zone.choisir(n);
 		ShadowLooper.idleMainLooper();
 		System.out.println(WDHote.decrire());
 	}
@@ -96,13 +105,13 @@ public abstract class AppTest
 	/** Sliding-menu row n (rows 1-26 are hidden: their own code runs). */
 	void ligne(int n)
 	{
-		ligneCachee(GWDPMOBILEBANKING.getInstance().mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu, n);
+		ligneCachee(p().mWD_FI_Sliding_Menu_Client.mWD_ZM_Menu, n);
 	}
 
 	/** Settings row n (rows 1-8 are hidden: their own code runs). */
 	void parametre(int n)
 	{
-		ligneCachee(GWDPMOBILEBANKING.getInstance().mWD_FEN_Parametres.mWD_ZM_Parametre, n);
+		ligneCachee(p().mWD_FEN_Parametres.mWD_ZM_Parametre, n);
 	}
 
 	void cliquer(String nom)

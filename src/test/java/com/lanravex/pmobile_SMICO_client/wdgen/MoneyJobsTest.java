@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import org.junit.After;
 import org.junit.Test;
@@ -18,16 +17,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class MoneyJobsTest extends AppTest
 {
-	GWDPMOBILEBANKING p()
-	{
-		return GWDPMOBILEBANKING.getInstance();
-	}
-
-	String texte(String nom)
-	{
-		return ((TextView) vue(nom)).getText().toString();
-	}
-
 	/** Clicks and asserts that a new message box shows. */
 	void message(String bouton)
 	{

@@ -3,7 +3,6 @@ package com.lanravex.pmobile_SMICO_client.wdgen;
 import static org.junit.Assert.*;
 
 import android.view.View;
-import android.widget.TextView;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -16,10 +15,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 public class ServiceJobsTest extends AppTest
 {
-	static GWDPMOBILEBANKING p() { return GWDPMOBILEBANKING.getInstance(); }
-
-	String texte(String nom) { return ((TextView) vue(nom)).getText().toString(); }
-
 	String message() { return Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
 
 	/** Opens the enrolment window as its missing opener would (no parameter: client enrolment). */

@@ -39,12 +39,15 @@ public class WDZoneMultiligne extends g_2
 			g_2 ligne = m_fils.get(i);
 			View v = ligne.vue(c);
 			v.setTag(m_nom + "[" + n + "]");
-			v.setOnClickListener(x -> {
-				if (!ligne.affiche()) return;
-				m_val.setJava((long) n);
-				WDHote.action(this, 33);
-			});
+			v.setOnClickListener(x -> { if (ligne.affiche()) choisir(n); });
 		}
 		return l;
+	}
+
+	/** Chooses row n: sets the value to n and runs selectionLigne. */
+	public void choisir(int n)
+	{
+		m_val.setJava((long) n);
+		WDHote.action(this, 33);
 	}
 }
