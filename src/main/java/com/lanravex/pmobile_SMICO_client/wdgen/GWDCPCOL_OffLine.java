@@ -544,9 +544,9 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 				}
 				else{
 					//hors ligne
-					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '").opPlus(pWD_Libelle)
+					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DE', '").opPlus(litteralSQL(pWD_Libelle))
 						.opPlus(WDContexte.compact("474FCC0C667B9BAB4059B268C8CDBA637DF1A6991F6942B164B656A2FABDB909")).opPlus(pWD_Montant)
-						.opPlus(WDContexte.compact("519BDB9E8123C909DBD19516F8CF86C19B87A8EA0B5188A852C67904BE77A623")).opPlus(pWD_IdOperation)
+						.opPlus(WDContexte.compact("519BDB9E8123C909DBD19516F8CF86C19B87A8EA0B5188A852C67904BE77A623")).opPlus(litteralSQL(pWD_IdOperation))
 						.opPlus(WDContexte.compact("4B3A25DAEBA775A9AF0CB0BC5ECF9D399520FA5B650968A9CFBD7A698D560EAD")).opPlus(l1_IdClient).opPlus(", ").opPlus(l1_IdCompte)
 						.opPlus(", ")
 						.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -575,6 +575,9 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 							}
 							else{
 								l1_Resultat.setValeur(l1_Req.opPlus("\r\n"));
+								//annulation du credit du compte client
+								l1_Req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = SOLDE_ACTUEL - ").opPlus(pWD_Montant).opPlus(" WHERE IDMP_COMPTE = ").opPlus(l1_IdCompte));
+								v.a(l1_lasSource,new WDEntier4(0),l1_Req);
 								l1_Req.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 								v.a(l1_lasSource,new WDEntier4(0),l1_Req);
 								return l1_Resultat;
@@ -614,9 +617,9 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 					return l1_Resultat;
 				}
 				else{
-					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '").opPlus(pWD_Libelle)
+					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('DT', '").opPlus(litteralSQL(pWD_Libelle))
 						.opPlus(WDContexte.compact("DD089B11C3EAE6E266E08EAFB9502E9C334BE67BFD078EAD8BF434621F5C825A")).opPlus(pWD_Montant)
-						.opPlus(WDContexte.compact("9860FBEC93999880BAA7B959301B1F7C5BBC0EFD6C9B38B233EF2A81AC7B45CE")).opPlus(pWD_IdOperation)
+						.opPlus(WDContexte.compact("9860FBEC93999880BAA7B959301B1F7C5BBC0EFD6C9B38B233EF2A81AC7B45CE")).opPlus(litteralSQL(pWD_IdOperation))
 						.opPlus(WDContexte.compact("EB149B26B96776E5A8941C87527F3A2639540013F427083C9473F16DBDA14F46")).opPlus(l1_IdClient).opPlus(", ").opPlus(l1_IdCompte).opPlus(", ").opPlus(l1_IdCycle)
 						.opPlus(", ")
 						.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -647,6 +650,9 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 							}
 							else{
 								l1_Resultat.setValeur(l1_Req.opPlus("\r\n"));
+								//restitution du montant restant du cycle
+								l1_Req.setValeur(new WDChaineA("UPDATE MP_TONTINE_CYCLE SET MONTANT_RESTANT = MONTANT_RESTANT + ").opPlus(pWD_Montant).opPlus(" WHERE IDMP_TONTINE_CYCLE = ").opPlus(l1_IdCycle));
+								v.a(l1_lasSource,new WDEntier4(0),l1_Req);
 								l1_Req.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 								v.a(l1_lasSource,new WDEntier4(0),l1_Req);
 								return l1_Resultat;
@@ -682,7 +688,7 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 			
 			if (l1_RefPM.opSup(0)) {
 				//Insertion client -----------------------
-				l1_Req.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('").opPlus(l1_NomClient)
+				l1_Req.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('").opPlus(litteralSQL(l1_NomClient))
 					.opPlus(WDContexte.compact("C1977844733E713A17B044C2953E9DBE29209F0A1AD84995D74FCAB151E4335E")).opPlus(l1_RefPM)
 					.opPlus(WDContexte.compact("9B1EB45D27C59D4FE8E4A706B567BA7B90FCE3C1B7A144B726879A108E3FD2B0")).opPlus(l1_IdAgence)
 					.opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -713,7 +719,7 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 					WDObjet l1_IdDevise = new WDEntier4();
 					l1_IdDevise.setValeur(GWDCPCOL_OffLine.fWD_off_IdOff(l1_Devise, new WDChaineA(WDContexte.compact("6431AF6D3A782918BAF5FE6FF05F7EEC0035961A9B36A8265BD406AC71F8909D"))));
 					
-					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(l1_NomCompte)
+					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, REF_PM, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(litteralSQL(l1_NomCompte))
 						.opPlus(WDContexte.compact("4D41233CFBDEF0234B319279E089FA81C8B55AFAA980D7CF3AF67E3D88A63DE5")).opPlus(l1_RefPM)
 						.opPlus(", ").opPlus(l1_IdProduit).opPlus(", ").opPlus(l1_IdDevise)
 						.opPlus(", ").opPlus(l1_IdClient)
@@ -764,8 +770,8 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 						return l1_Resultat;
 					}
 					//Insertion operation ---------------------------------------------
-					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus(pWD_Libelle)
-						.opPlus(WDContexte.compact("14D8189ACFA9C1B2DFB74521617D29E805E4B171BBCF2C2277D97121E0178607")).opPlus(pWD_IdOperation)
+					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AT', '").opPlus(litteralSQL(pWD_Libelle))
+						.opPlus(WDContexte.compact("14D8189ACFA9C1B2DFB74521617D29E805E4B171BBCF2C2277D97121E0178607")).opPlus(litteralSQL(pWD_IdOperation))
 						.opPlus(WDContexte.compact("4AA02F6286AE8119657AB1A8DA9B8F1247455A5CC5448C1EF8F906F697132835")).opPlus(l1_IdClient).opPlus(", ").opPlus(l1_IdCompte).opPlus(", ").opPlus(l1_IdCycle)
 						.opPlus(",").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
 						.opPlus(WDContexte.compact("07D14381889C1358DDD57368ED02D81DF75D0E44AF89969DD9B093FB8EC9282C")));
@@ -831,7 +837,7 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 						l1_IdAgence.setValeur(GWDCPCOL_OffLine.fWD_off_IdOff(GWDPMOBILEBANKING.getInstance().vWD_gnIdAgence, new WDChaineA(WDContexte.compact("EF3BFBBBF281A1F3B68FE8A614F12FD0AD6DFC76C8F79731EED459C85B8CD357"))));
 						if (l1_RefPM.opSup(0)) {
 							//Insertion client ---------------------------------------------------------
-							l1_Req.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('").opPlus(l1_NomClient)
+							l1_Req.setValeur(new WDChaineA("INSERT INTO MP_CLIENT (NOM_CLIENT, REF_PM, TYPE_CLIENT, TYPE_IDENTITE,  ID_AGENCE, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES ('").opPlus(litteralSQL(l1_NomClient))
 								.opPlus(WDContexte.compact("E90AB2C5AF04621147372C78A313623D19C5FEE901A36DDC2F9DE2427E86F1E4")).opPlus(l1_RefPM)
 								.opPlus(WDContexte.compact("7B11376BEFAEDF41BE06A84908E036D56BD9DA8FEFD85D957C555B5657946C43")).opPlus(l1_IdAgence)
 								.opPlus(", ").opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -856,7 +862,7 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 								l1_Devise.setValeur(GWDCPCOL_OffLine.fWD_off_LectureParam(new WDChaineA(WDContexte.compact("3764EA988FEAC3CE60BA895645C187306AA8552B71E743D426A69329ACF06A17")), new WDChaineA("I"), new WDEntier4(0)));
 								WDObjet l1_IdDevise = new WDEntier4();
 								l1_IdDevise.setValeur(GWDCPCOL_OffLine.fWD_off_IdOff(l1_Devise, new WDChaineA(WDContexte.compact("4189707AC1FB7376E91729A2BAEB90D6C19C9CA62B8FB443115D81B36CDF1899"))));
-								l1_Req.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(l1_NomCompte)
+								l1_Req.setValeur(new WDChaineA("INSERT INTO MP_COMPTE (NOM_COMPTE, ID_PRODUIT, ID_DEVISE, ID_CLIENT, ID_UTILISATEUR_EXT, ETAT_SYNC)  VALUES ('").opPlus(litteralSQL(l1_NomCompte))
 									.opPlus(WDContexte.compact("E3CB931BB4CE2CF2857F0D800133C12C4089B79F17FD9AD58E094FC3EE9CC698")).opPlus(l1_IdProduit)
 									.opPlus(", ").opPlus(l1_IdDevise)
 									.opPlus(", ").opPlus(l1_IdClient)
@@ -872,9 +878,9 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 										}
 									}
 									//complement insertion operation---------------------------------------
-									l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '").opPlus(pWD_Libelle)
+									l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AD', '").opPlus(litteralSQL(pWD_Libelle))
 										.opPlus(WDContexte.compact("FE16BA5D2CAE7457DC12A231211A67538D5E7F0DECA2266D0B43FB22B77EF328")).opPlus(pWD_Montant)
-										.opPlus(WDContexte.compact("D0B912E92E173D7A5D36F176C4191C600BD75D938A761E9199FC2EBAF8648968")).opPlus(pWD_IdOperation)
+										.opPlus(WDContexte.compact("D0B912E92E173D7A5D36F176C4191C600BD75D938A761E9199FC2EBAF8648968")).opPlus(litteralSQL(pWD_IdOperation))
 										.opPlus(WDContexte.compact("38525C4F8A12B226351B57DA3A07715E0F8ED8903D4B91440C11912CC8D985F2")).opPlus(l1_IdClient).opPlus(", ").opPlus(l1_IdCompte).opPlus(", ")
 										.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
 										.opPlus(WDContexte.compact("54927D52CEA8CCD1262C700C3E7220172E122DF739CA739BEE0043B4EB3E0954")));
@@ -903,6 +909,9 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 											}
 											else{
 												l1_Resultat.setValeur(l1_Req.opPlus("\r\n"));
+												//annulation du credit du compte client
+												l1_Req.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = SOLDE_ACTUEL - ").opPlus(pWD_Montant).opPlus(" WHERE IDMP_COMPTE = ").opPlus(l1_IdCompte));
+												v.a(l1_lasSource,new WDEntier4(0),l1_Req);
 												//annulation de l'operation
 												l1_Req.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 												v.a(l1_lasSource,new WDEntier4(0),l1_Req);
@@ -944,8 +953,8 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 			
 		}
 		else if (pWD_CodeOperation.opEgal("AP")) {
-			l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '").opPlus(pWD_Libelle)
-				.opPlus(WDContexte.compact("0ACD0D0946A84C80150E8989020FA70A88439590399479C5552EA87C9043696A")).opPlus(pWD_IdOperation)
+			l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('AP', '").opPlus(litteralSQL(pWD_Libelle))
+				.opPlus(WDContexte.compact("0ACD0D0946A84C80150E8989020FA70A88439590399479C5552EA87C9043696A")).opPlus(litteralSQL(pWD_IdOperation))
 				.opPlus(WDContexte.compact("A22DEFC820227EC2430DA2812BF1157515C82A19AF58929EC7903793770675FE"))
 				.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
 				.opPlus(WDContexte.compact("6644932982AE7BF0E25AE9E2E3E222F00D41D3BB90861584CCC08AC52DBF5CB5")));
@@ -1010,8 +1019,8 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 						}
 					}
 					
-					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '").opPlus(pWD_Libelle)
-						.opPlus(WDContexte.compact("BFB0BBBC0EF382E2B76697C0E58FDFA77F265AF3D99E78C383746FB5CB66C39D")).opPlus(pWD_IdOperation)
+					l1_Req.setValeur(new WDChaineA("INSERT INTO MP_OPERATION (CODE_OPE, LIB_OPE, MONTANT_OPERATION, PARAM_RESSOURCE, ID_CLIENT_OFF, ID_COMPTECLT_OFF, ID_CYCLE_OFF, ID_UTILISATEUR_EXT, ETAT_SYNC) VALUES  ('OC', '").opPlus(litteralSQL(pWD_Libelle))
+						.opPlus(WDContexte.compact("BFB0BBBC0EF382E2B76697C0E58FDFA77F265AF3D99E78C383746FB5CB66C39D")).opPlus(litteralSQL(pWD_IdOperation))
 						.opPlus(WDContexte.compact("7445D228AF56D9E483261FA0F94084EB711DE4429B71DABC02C0040ABB8451E1")).opPlus(l1_IdClient).opPlus(", ").opPlus(l1_IdCompte).opPlus(", ").opPlus(l1_IdCycle)
 						.opPlus(", ")
 						.opPlus(GWDPMOBILEBANKING.getInstance().vWD_off_idAgent)
@@ -1830,7 +1839,7 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 
 	/**
 	 * No agent-id gate here; the statement runs only when numPM is above zero. The value compared
-	 * with REF_PM is p_wd_f_idAgent, taken as a whole number. Unlike the list functions, v.a is
+	 * with REF_PM is p_wd_f_numPM, taken as a whole number. Unlike the list functions, v.a is
 	 * not called on the cursor alone between the two checks.
 	 */
 	public static WDObjet fWD_off_NomPrenoms(final WDObjet p_wd_f_numPM, final WDObjet p_wd_f_idAgent, final WDObjet wd_f_curs) {
@@ -1839,7 +1848,7 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 			WDObjet vWD_w_VALCHAINE___1 = new WDChaineA();
 			WDObjet vWD_w_VALOK___2 = new WDBooleen();
 			if (p_wd_f_numPM.opSup(0)) {
-				vWD_w_VALCHAINE___1.setValeur(new WDChaineA("SELECT NOM_CLIENT, PRENOMS_CLIENT FROM MP_CLIENT WHERE REF_PM = ").opPlus(valeurNumerique(p_wd_f_idAgent)));
+				vWD_w_VALCHAINE___1.setValeur(new WDChaineA("SELECT NOM_CLIENT, PRENOMS_CLIENT FROM MP_CLIENT WHERE REF_PM = ").opPlus(valeurNumerique(p_wd_f_numPM)));
 				if (v.a(wd_f_curs, new WDEntier4(0), vWD_w_VALCHAINE___1).getBoolean()) {
 					if (v.g(wd_f_curs).opSup(0)) {
 						vWD_w_VALOK___2.setValeur(true);
@@ -2058,7 +2067,7 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 					parametres[11] = _W_gsMatrConseiller;
 					parametres[12] = _W_gsCodConseiller;
 					parametres[13] = _W_gsLogin_AD;
-					parametres[14] = _W_gnsession;
+					parametres[14] = _W_gsEtatInactivite;
 					parametres[15] = new WDChaineA("");
 					parametres[16] = new WDChaineA("");
 					parametres[17] = new WDChaineA("");
@@ -2837,7 +2846,7 @@ public static WDObjet fWD_off_EffectuerOperation(WDObjet pWD_CodeOperation, WDOb
 				GWDPMOBILEBANKING.getInstance();
 				vWD_gsRequetOff.setValeur(queryStart.opPlus(f.a(vWD_logClient, GWDPMOBILEBANKING.vWD_gsW_mot_passe.getString()))
 				.opPlus(WDContexte.compact("CB01009C0ED2BF8D7E5DF2313976A15539093F91A61AEC0AE14B6D24A4638E1C"))
-				.opPlus(vWD_pinClient));
+				.opPlus(valeurNumerique(vWD_pinClient)));
 				if(v.a(vWD_lasource, new WDEntier4(0), vWD_gsRequetOff).getBoolean())
 				{
 					v.a(vWD_lasource);
