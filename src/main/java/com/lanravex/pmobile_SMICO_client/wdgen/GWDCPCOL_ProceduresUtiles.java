@@ -75,7 +75,7 @@ class GWDCPCOL_ProceduresUtiles
 			if (wdVarn_handleFichier.opDiff(-1)) {
 				//LOCALES
 				WDObjet wdVarb_sdcard= new WDBooleen();
-				WDObjet wdVarn_taille= new WDEntier4();
+				WDObjet wdVarn_taille= new WDEntier4(-1);
 				//TRAITEMENT
 				wdVarb_sdcard.setValeur(y.a(_fichier.getString()));
 				// When this check is false, the size is never assigned. The result then depends
