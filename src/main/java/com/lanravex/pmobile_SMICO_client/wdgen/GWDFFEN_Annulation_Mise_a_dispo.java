@@ -93,8 +93,8 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre {
 		// on each load.
 		vWD_wAnnulMiseDispo = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "wTransfertNationalListeResponse"));
 		super.ajouterVariableGlobale("wAnnulMiseDispo", vWD_wAnnulMiseDispo);
-		// Starts empty and is sent as the code filter of the list call. After a load it holds the
-		// first displayed row's code, which fWD_annuleTransfert sends.
+		// Starts empty. After a load it holds the first displayed row's code; a row's cancel button
+		// sets it to that row's code, which fWD_annuleTransfert sends.
 		vWD_sCodeT = new WDChaineA();
 		super.ajouterVariableGlobale("sCodeT", vWD_sCodeT);
 		// Fin initialisation des variables globales
@@ -183,7 +183,7 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre {
 				// The zone is cleared before the call, so rows from a previous load never mix with
 				// new ones.
 				az.b(mWD_SC_SansNom1.mWD_ZR_dossier);
-				vWD_wAnnulMiseDispo.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTransfertNationalListe", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, vWD_sCodeT, mWD_SC_SansNom1.mWD_SAI_date_deb, mWD_SC_SansNom1.mWD_SAI_date_fin, new WDChaineA("")}));
+				vWD_wAnnulMiseDispo.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTransfertNationalListe", new WDObjet[]{GWDPMOBILEBANKING.getInstance().vWD_gsEssionVar, GWDPMOBILEBANKING.getInstance().vWD_gnIdIdentite, new WDChaineA(""), mWD_SC_SansNom1.mWD_SAI_date_deb, mWD_SC_SansNom1.mWD_SAI_date_fin, new WDChaineA("")}));
 				// Récuperer le nombre d'occurrence
 				WDObjet vWD_nbOccurrence = new WDEntier4();
 				// Occurrence count of the result array; 0 skips the loop and ends in the no-result
@@ -330,7 +330,7 @@ public class GWDFFEN_Annulation_Mise_a_dispo extends WDFenetre {
 	
 	
 	/**
-	 * Cancels the transfer whose code is in sCodeT, so a load must have set it first, then reloads
+	 * Cancels the transfer whose code is in sCodeT, set by the row's cancel button, then reloads
 	 * the list.
 	 */
 	public void fWD_annuleTransfert()
