@@ -214,9 +214,11 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton {
             WDObjet wD_montantD;
             if (montant.opInf(0)) {
                 GWDPMOBILEBANKING.getInstance();
+                GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC.setValeur("");
                 wD_montantD = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD;
             } else {
                 GWDPMOBILEBANKING.getInstance();
+                GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantD.setValeur("");
                 wD_montantD = GWDPMOBILEBANKING.vWD_stImprReleveDetail.checkType(GWDCstrReleveDetail.class).mWD_montantC;
             }
             wD_montantD.setValeur(GWDCPCOL_ProceduresGlobales.fWD_format_valeur_argent(montant));
