@@ -76,6 +76,8 @@ public void clicSurBoutonGauche()
 
         l.a(new WDBooleen(false).getInt());
       }
+    } else {
+      l.a(new WDBooleen(false).getInt());
     }
   }
 
