@@ -246,6 +246,7 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_ValiderWB1
       if (resultatVerif.opDiff(WDContexte.compact("9967DA35475E7F9179DD4A55AB940E2F0751E54DAA3F867081A5151E08D12DD2"))) {
         k.b(resultatVerif.getString());
       }
+      l.a(new WDBooleen(false).getInt());
       return;
     }
     // Reached only after every field check passes and the PIN check returned empty or was skipped.
