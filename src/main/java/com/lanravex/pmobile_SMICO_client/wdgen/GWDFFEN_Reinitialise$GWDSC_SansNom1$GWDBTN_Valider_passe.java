@@ -121,8 +121,7 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDBTN_Valider_passe extends WDBouton 
             value = GWDPMOBILEBANKING.vWD_gsUtilisateurCode;
             target.setValeur(value);
          }
-         // When the connection flag is false, the handler ends here without any further call from
-         // this method.
+         // When the connection flag is false, the handler only passes false to l.a and ends.
          if (parentScreen.parentWindow.vWD_connexionVerifiee.getBoolean()) {
             WDVarNonAllouee ref = WDVarNonAllouee.ref;
             WDObjet reponse = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
@@ -323,6 +322,8 @@ class GWDFFEN_Reinitialise$GWDSC_SansNom1$GWDBTN_Valider_passe extends WDBouton 
                return;
             }
             k.b(reponse.get("descriptReponse").getString());
+         } else {
+            l.a(new WDBooleen(false).getInt());
          }
       }
    }
