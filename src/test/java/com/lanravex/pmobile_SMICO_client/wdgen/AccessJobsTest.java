@@ -171,6 +171,8 @@ public class AccessJobsTest extends AppTest
 		parametre(4);
 		cliquer("BTN_Valider_question");
 		assertTrue(message().startsWith("F2E1E69017ED8342"));
+		// the refusal ends the wait: the wait line is gone
+		assertEquals(View.GONE, vue("WD_ATTENTE").getVisibility());
 		cliquer("BTN_Fermer_question");
 		parametre(2);
 		assertEquals(1, p().mWD_FEN_Reinitialise.getProp(EWDPropriete.PROP_PLAN).getInt());
