@@ -20,6 +20,7 @@ class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDBTN_Charger e
     super.setFenetre(parent.fenetre.getWDFenetreThis());
     super.setNom("BTN_Charger");
     super.setType(4);
+    super.activerEcouteurClic();
     super.terminerInitialisation();
   }
 
