@@ -100,8 +100,8 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 				return;
 			}
 			// When fWD_verifierConnexionInternet returns false, none of the branches below run. No
-			// message is shown and execution goes straight to the l.a(false) and return at the end
-			// of the try.
+			// message is shown; the button is restored and execution goes on to the l.a(false) and
+			// return at the end of the try.
 			if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
 				// The branch is chosen by comparing this one value against fixed constants. A
 				// value that matches none of the groups ends in the final else, which only calls
@@ -399,15 +399,23 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 					// only l.a(false).
 					l.a(new WDBooleen(false).getInt());
 				}
+			} else {
+				setProp(EWDPropriete.PROP_ENFONCE, false);
+				setProp(EWDPropriete.PROP_ETAT, 0);
+				l.b(this);
 			}
 			// This is reached by every path that did not return early, including the case with no
 			// internet connection.
 			l.a(new WDBooleen(false).getInt());
 			return;
 		} catch (WDErreurNonFatale | WDException e2) {
-			// The error text from au.c() is passed to k.c. This path does not run the
-			// PROP_ENFONCE/PROP_ETAT restore or the l.b(this) done on the other early returns.
+			// The error text from au.c() is passed to k.c. This path also runs the
+			// PROP_ENFONCE/PROP_ETAT restore and the l.b(this) done on the other early returns.
+			l.a(new WDBooleen(false).getInt());
 			k.c((au.c()).getString());
+			setProp(EWDPropriete.PROP_ENFONCE, false);
+			setProp(EWDPropriete.PROP_ETAT, 0);
+			l.b(this);
 			return;
 		}
 	}

@@ -63,7 +63,8 @@ public class AccountJobsTest extends AppTest
 		assertEquals("", p().vWD_gsPinClient.getString());
 		assertEquals(0, p().mWD_FEN_FINAM_Situation.mWD_SC_SansNom1.mWD_ZR_situation_compte.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertFalse(p().mWD_FEN_FINAM_Situation.mWD_SC_SansNom1.mWD_BTN_Imprimer.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		// OK stays disabled after the failed check: Back leaves the pop-up
+		// after the failed check OK is enabled again: a second try runs the check again, Back leaves the pop-up
+		message("BTN_OK");
 		activite.onBackPressed();
 		assertEquals("FEN_FINAM_Situation", fenetre());
 	}
