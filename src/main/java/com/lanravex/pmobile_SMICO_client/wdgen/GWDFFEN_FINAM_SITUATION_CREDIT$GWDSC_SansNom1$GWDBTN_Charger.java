@@ -20,6 +20,7 @@ class GWDFFEN_FINAM_SITUATION_CREDIT$GWDSC_SansNom1$GWDBTN_Charger extends WDBou
     super.setFenetre(parent.fenetre.getWDFenetreThis());
     super.setNom("BTN_Charger");
     super.setType(4);
+    super.activerEcouteurClic();
     super.terminerInitialisation();
   }
 
