@@ -16,11 +16,11 @@ public final class aw
 {
 	public static WDObjet a(WDObjet json)
 	{
-		try { return v(new JSONTokener(json.getString()).nextValue()); }
+		try { return valeur(new JSONTokener(json.getString()).nextValue()); }
 		catch (JSONException e) { throw new WDException("JSON invalide: " + e.getMessage()); }
 	}
 
-	private static WDObjet v(Object o) throws JSONException
+	private static WDObjet valeur(Object o) throws JSONException
 	{
 		WDVariant r = new WDVariant();
 		if (o instanceof JSONObject)
@@ -29,14 +29,14 @@ public final class aw
 			for (Iterator<String> k = j.keys(); k.hasNext(); )
 			{
 				String n = k.next();
-				r.get(n).setValeur(v(j.get(n)));
+				r.get(n).setValeur(valeur(j.get(n)));
 			}
 		}
 		else if (o instanceof JSONArray)
 		{
 			JSONArray a = (JSONArray) o;
 			WDTableauSimple t = new WDTableauSimple(new int[] { 0 }, null);
-			for (int i = 0; i < a.length(); i++) t.elements.add(v(a.get(i)));
+			for (int i = 0; i < a.length(); i++) t.elements.add(valeur(a.get(i)));
 			r.setValeur(t);
 		}
 		else if (o instanceof Integer || o instanceof Long) r.setJava(((Number) o).longValue());

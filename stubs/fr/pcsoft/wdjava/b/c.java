@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 /** Stand-in for the runtime's string functions. */
 public final class c
 {
-	private static WDObjet t(String s) { return new WDChaineA(s); }
+	private static WDObjet texte(String s) { return new WDChaineA(s); }
 
 	/** n-th token (1-based) of s cut at sep; "" past the last one. */
 	public static WDObjet a(WDObjet s, int n, WDObjet sep)
@@ -20,11 +20,11 @@ public final class c
 		for (int i = 1; i < n; i++)
 		{
 			p = d.isEmpty() ? -1 : v.indexOf(d, p);
-			if (p < 0) return t("");
+			if (p < 0) return texte("");
 			p += d.length();
 		}
 		int e = d.isEmpty() ? -1 : v.indexOf(d, p);
-		return t(e < 0 ? v.substring(p) : v.substring(p, e));
+		return texte(e < 0 ? v.substring(p) : v.substring(p, e));
 	}
 
 	/** The text with %1..%n replaced by the values. */
@@ -32,14 +32,14 @@ public final class c
 	{
 		String v = s.getString();
 		for (int i = valeurs.length; i >= 1; i--) v = v.replace("%" + i, valeurs[i - 1]);
-		return t(v);
+		return texte(v);
 	}
 
 	/** Every occurrence of search replaced. */
 	public static WDObjet a(WDObjet s, WDObjet cherche, WDObjet remplace)
 	{
 		String r = cherche.getString();
-		return t(r.isEmpty() ? s.getString() : s.getString().replace(r, remplace.getString()));
+		return texte(r.isEmpty() ? s.getString() : s.getString().replace(r, remplace.getString()));
 	}
 
 	public static WDObjet a(WDObjet s, WDObjet cherche, WDObjet remplace, int option) { return a(s, cherche, remplace); }
@@ -48,7 +48,7 @@ public final class c
 	public static WDObjet a(WDObjet s, int n)
 	{
 		String v = s.getString();
-		return t(v.substring(Math.max(0, v.length() - Math.max(0, n))));
+		return texte(v.substring(Math.max(0, v.length() - Math.max(0, n))));
 	}
 
 	/** s cut or completed with the filler up to that length. */
@@ -56,7 +56,7 @@ public final class c
 	{
 		StringBuilder b = new StringBuilder(s.getString());
 		while (b.length() < longueur && !remplissage.isEmpty()) b.append(remplissage);
-		return t(b.length() > longueur ? b.substring(0, Math.max(0, longueur)) : b.toString());
+		return texte(b.length() > longueur ? b.substring(0, Math.max(0, longueur)) : b.toString());
 	}
 
 	/** Position (1-based, 0 when absent) of search in s, case ignored. */
@@ -67,7 +67,7 @@ public final class c
 	{
 		String v = s.getString();
 		int d = Math.min(Math.max(debut - 1, 0), v.length());
-		return t(v.substring(d, Math.min(v.length(), d + Math.max(0, n))));
+		return texte(v.substring(d, Math.min(v.length(), d + Math.max(0, n))));
 	}
 
 	/** Code of the first character (byte of a buffer). */
@@ -83,28 +83,28 @@ public final class c
 	public static WDObjet a(WDObjet s, String motif) { return new WDBooleen(s.getString().matches(motif)); }
 
 	/** The directory path ending with a separator. */
-	public static WDObjet a(String rep) { return t(rep.endsWith("/") ? rep : rep + "/"); }
+	public static WDObjet a(String rep) { return texte(rep.endsWith("/") ? rep : rep + "/"); }
 
 	/** The n leftmost characters. */
 	public static WDObjet b(WDObjet s, int n)
 	{
 		String v = s.getString();
-		return t(v.substring(0, Math.min(v.length(), Math.max(0, n))));
+		return texte(v.substring(0, Math.min(v.length(), Math.max(0, n))));
 	}
 
-	public static WDObjet b(WDObjet s) { return t(s.getString().toUpperCase()); }
+	public static WDObjet b(WDObjet s) { return texte(s.getString().toUpperCase()); }
 
 	/** Position (1-based, 0 when absent) of search in s. */
 	public static WDObjet b(WDObjet s, WDObjet cherche) { return new WDEntier4(s.getString().indexOf(cherche.getString()) + 1); }
 
 	/** s without leading and trailing spaces. */
-	public static WDObjet c(WDObjet s) { return t(s.getString().trim()); }
+	public static WDObjet c(WDObjet s) { return texte(s.getString().trim()); }
 
 	/** From the 1-based start to the end. */
 	public static WDObjet c(WDObjet s, int debut)
 	{
 		String v = s.getString();
-		return t(v.substring(Math.min(Math.max(debut - 1, 0), v.length())));
+		return texte(v.substring(Math.min(Math.max(debut - 1, 0), v.length())));
 	}
 
 	/** Length (bytes of a buffer). */
@@ -122,5 +122,5 @@ public final class c
 	}
 
 	/** Text encoded for a URL or form body. */
-	public static WDObjet f(WDObjet s) { return t(URLEncoder.encode(s.getString(), StandardCharsets.UTF_8)); }
+	public static WDObjet f(WDObjet s) { return texte(URLEncoder.encode(s.getString(), StandardCharsets.UTF_8)); }
 }

@@ -13,14 +13,14 @@ public final class v
 {
 	private static String erreur = "";
 
-	private static WDSourceDonnees s(WDObjet source) { return source.checkType(WDSourceDonnees.class); }
+	private static WDSourceDonnees sourceDonnees(WDObjet source) { return source.checkType(WDSourceDonnees.class); }
 
 	/** Runs an SQL text on the source; false (and the error kept) when it fails. */
 	public static WDObjet a(WDObjet source, WDObjet mode, WDObjet sql)
 	{
 		try
 		{
-			s(source).executer(WDHF_Connexion.getBase(), sql.getString());
+			sourceDonnees(source).executer(WDHF_Connexion.getBase(), sql.getString());
 			erreur = "";
 			return new WDBooleen(true);
 		}
@@ -32,7 +32,7 @@ public final class v
 	}
 
 	/** Goes to the first row; true when there is one. */
-	public static WDObjet a(WDObjet source) { return new WDBooleen(s(source).lirePremier()); }
+	public static WDObjet a(WDObjet source) { return new WDBooleen(sourceDonnees(source).lirePremier()); }
 
 	/** A data file (table) by name. */
 	public static WDObjet a(String fichier) { return new WDChaineA(fichier); }
@@ -40,13 +40,13 @@ public final class v
 	/** Text of the last database error. */
 	public static WDChaine a() { return new WDChaineA(erreur); }
 
-	public static void b(WDObjet source) { s(source).lireSuivant(); }
+	public static void b(WDObjet source) { sourceDonnees(source).lireSuivant(); }
 
 	/** True while on a row. */
-	public static WDObjet c(WDObjet source) { return new WDBooleen(s(source).enDonnees()); }
+	public static WDObjet c(WDObjet source) { return new WDBooleen(sourceDonnees(source).enDonnees()); }
 
 	/** True once past the last row. */
-	public static WDObjet d(WDObjet source) { return new WDBooleen(!s(source).enDonnees()); }
+	public static WDObjet d(WDObjet source) { return new WDBooleen(!sourceDonnees(source).enDonnees()); }
 
 	/** Deletes every row of the data file. */
 	public static WDObjet e(WDObjet fichier)
@@ -61,7 +61,7 @@ public final class v
 		catch (RuntimeException e) { erreur = String.valueOf(e.getMessage()); }
 	}
 
-	public static WDObjet g(WDObjet source) { return new WDEntier4(s(source).getNombre()); }
+	public static WDObjet g(WDObjet source) { return new WDEntier4(sourceDonnees(source).getNombre()); }
 
-	public static void h(WDObjet source) { s(source).liberer(); }
+	public static void h(WDObjet source) { sourceDonnees(source).liberer(); }
 }
