@@ -20,11 +20,11 @@ public class Server {
     /** Last text "sent" to each phone number (OTP, temporary PIN, transfer code). */
     public static final Map<String, String> SMS = new HashMap<>();
     static final String OPEN = " wParamLecture wSessionOuvertureV2 wSessionOuverture wSessionEtat wIDIdentiteCode wListeQuestionIdIdentite wVerifierReponse wEnvoiPINtemporaire wChangementMotdePasse wListeDevise wOff_ListeDevise ",
-        STR = " wSessionOuverture wSessionEtat ",
-        RL = " wParamLectureListe wListOptionMenu wListeQuestion wListeQuestionIdIdentite wDemandeServiceTypeListe wListeProduitV1 wListePeriodicite wListeTypePiece wListeZone wOff_ListeTypePiece wOff_ListeZone wOff_ListeProfession wOff_ListeAgence ",
-        DL = " wReleveCompteNew wTransfertNationalListe wListeCarteMonetique wListeRepertoire wListeDossierCredit wTableauAmortissement wTableauRemboursement wSimulerTableauAmort ",
-        EL = " wComptes wListePays wListeDevise wOff_ListePays wOff_ListeDevise wOff_ListeProduit wOff_CompteAgentOpe wOff_ListeClient wOff_CompteClient wOff_ListeCycles ";
-    static final DateTimeFormatter D = DateTimeFormatter.BASIC_ISO_DATE, DT = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+        TEXT_RESULTS = " wSessionOuverture wSessionEtat ",
+        LISTS_WITH_DESCRIPT = " wParamLectureListe wListOptionMenu wListeQuestion wListeQuestionIdIdentite wDemandeServiceTypeListe wListeProduitV1 wListePeriodicite wListeTypePiece wListeZone wOff_ListeTypePiece wOff_ListeZone wOff_ListeProfession wOff_ListeAgence ",
+        LISTS_WITH_DESCRIPTION = " wReleveCompteNew wTransfertNationalListe wListeCarteMonetique wListeRepertoire wListeDossierCredit wTableauAmortissement wTableauRemboursement wSimulerTableauAmort ",
+        LISTS_EMPTY_ON_ERROR = " wComptes wListePays wListeDevise wOff_ListePays wOff_ListeDevise wOff_ListeProduit wOff_CompteAgentOpe wOff_ListeClient wOff_CompteClient wOff_ListeCycles ";
+    static final DateTimeFormatter DATE = DateTimeFormatter.BASIC_ISO_DATE, DATE_TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     static final SecureRandom RND = new SecureRandom();
     static HttpServer http;
     static Map<String, List<Map<String, String>>> db;
@@ -142,24 +142,24 @@ public class Server {
         String k = " " + op + " ";
         try {
             Object r = run(op, a, OPEN.contains(k) ? null : session(a[0]));
-            if (r instanceof List<?> l && l.isEmpty() && (RL.contains(k) || DL.contains(k))) throw err("vide");
+            if (r instanceof List<?> l && l.isEmpty() && (LISTS_WITH_DESCRIPT.contains(k) || LISTS_WITH_DESCRIPTION.contains(k))) throw err("vide");
             return r;
         } catch (Err e) {
             Map<String, String> c = get("err", "key", e.getMessage());
             String code = c.get("code"), d = c.get("desc");
-            if (STR.contains(k)) return code;
-            if (EL.contains(k)) return List.of();
-            if (DL.contains(k)) return List.of(m("codeReponse", code, "descriptionReponse", d));
-            return RL.contains(k) ? List.of(m("codeReponse", code, "descriptReponse", d)) : m("codeReponse", code, "descriptReponse", d, "referenceReponse", "");
+            if (TEXT_RESULTS.contains(k)) return code;
+            if (LISTS_EMPTY_ON_ERROR.contains(k)) return List.of();
+            if (LISTS_WITH_DESCRIPTION.contains(k)) return List.of(map("codeReponse", code, "descriptionReponse", d));
+            return LISTS_WITH_DESCRIPT.contains(k) ? List.of(map("codeReponse", code, "descriptReponse", d)) : map("codeReponse", code, "descriptReponse", d, "referenceReponse", "");
         }
     }
 
     // ---- data helpers
-    static List<Map<String, String>> t(String n) { return db.computeIfAbsent(n, z -> new ArrayList<>()); }
+    static List<Map<String, String>> table(String n) { return db.computeIfAbsent(n, z -> new ArrayList<>()); }
 
     static List<Map<String, String>> all(String n, String col, String v) {
         List<Map<String, String>> l = new ArrayList<>();
-        for (Map<String, String> r : t(n)) if (Objects.equals(r.get(col), v)) l.add(r);
+        for (Map<String, String> r : table(n)) if (Objects.equals(r.get(col), v)) l.add(r);
         return l;
     }
 
@@ -177,14 +177,14 @@ public class Server {
     static Map<String, String> add(String n, Object... kv) {
         Map<String, String> r = new LinkedHashMap<>();
         int id = 0;
-        for (Map<String, String> o : t(n)) id = Math.max(id, num(o.get("id")));
+        for (Map<String, String> o : table(n)) id = Math.max(id, num(o.get("id")));
         r.put("id", "" + (id + 1));
         for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], String.valueOf(kv[i + 1]));
-        t(n).add(r);
+        table(n).add(r);
         return r;
     }
 
-    static Map<String, Object> m(Object... kv) {
+    static Map<String, Object> map(Object... kv) {
         Map<String, Object> r = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) r.put((String) kv[i], kv[i + 1]);
         return r;
@@ -192,17 +192,17 @@ public class Server {
 
     /** Output item from a row: "field=column" pairs (bare "field" = same column); a leading "+" adds empty codeReponse/descriptionReponse. */
     static Map<String, Object> row(Map<String, String> r, String spec) {
-        Map<String, Object> o = spec.startsWith("+") ? m("codeReponse", "", "descriptionReponse", "") : new LinkedHashMap<>();
+        Map<String, Object> o = spec.startsWith("+") ? map("codeReponse", "", "descriptionReponse", "") : new LinkedHashMap<>();
         for (String f : spec.replace("+", "").split(" ")) o.put(f.split("=")[0], r.get(f.substring(f.indexOf('=') + 1)));
         return o;
     }
 
     static List<Object> rows(List<Map<String, String>> rs, String spec) { return rs.stream().map(r -> (Object) row(r, spec)).toList(); }
 
-    static Map<String, Object> ok(Object ref) { return m("codeReponse", "", "descriptReponse", "", "referenceReponse", ref); }
+    static Map<String, Object> ok(Object ref) { return map("codeReponse", "", "descriptReponse", "", "referenceReponse", ref); }
 
     static List<Object> rep(List<Map<String, String>> rs, String lib, String id) {
-        return rs.stream().map(r -> (Object) m("codeReponse", "", "descriptReponse", r.get(lib), "referenceReponse", r.get(id))).toList();
+        return rs.stream().map(r -> (Object) map("codeReponse", "", "descriptReponse", r.get(lib), "referenceReponse", r.get(id))).toList();
     }
 
     static String conf(String k) { return get("conf", "key", k).get("val"); }
@@ -219,7 +219,7 @@ public class Server {
 
     static LocalDate day(String s, LocalDate def) {
         s = s == null ? "" : s.replace("-", "").trim();
-        try { return s.length() < 8 ? def : LocalDate.parse(s.substring(0, 8), D); } catch (RuntimeException e) { throw err("param"); }
+        try { return s.length() < 8 ? def : LocalDate.parse(s.substring(0, 8), DATE); } catch (RuntimeException e) { throw err("param"); }
     }
 
     static String digits(int n) {
@@ -238,7 +238,7 @@ public class Server {
         Map<String, String> s = need("session", "tok", tok, "session");
         long now = System.currentTimeMillis();
         if (now - Long.parseLong(s.get("last")) > num(conf("delaiSession")) * 60000L) {
-            t("session").remove(s);
+            table("session").remove(s);
             throw err("expire");
         }
         s.put("last", "" + now);
@@ -257,7 +257,7 @@ public class Server {
     }
 
     static Map<String, String> byCode(String code, String type) {
-        for (Map<String, String> u : t("identite"))
+        for (Map<String, String> u : table("identite"))
             if (!code.isBlank() && (code.equalsIgnoreCase(u.get("code")) || code.equals(u.get("tel")) || code.equalsIgnoreCase(u.get("login")))
                 && (!type.matches("[CA]") || type.equals(u.get("type")))) return u;
         throw err("inconnu");
@@ -277,7 +277,7 @@ public class Server {
     }
 
     static String post(Map<String, String> c, String lib, BigDecimal amount) {
-        return add("operation", "compte", c.get("id"), "date", LocalDateTime.now().format(DT), "lib", lib, "montant", amount.toPlainString()).get("id");
+        return add("operation", "compte", c.get("id"), "date", LocalDateTime.now().format(DATE_TIME), "lib", lib, "montant", amount.toPlainString()).get("id");
     }
 
     static String debit(Map<String, String> c, BigDecimal amt, BigDecimal fee, String lib) {
@@ -329,7 +329,7 @@ public class Server {
             LocalDate d = start.plusMonths((long) k * mois);
             boolean due = !d.isAfter(LocalDate.now());
             if (due) paid += c + i + com;
-            l.add(m("codeReponse", "", "descriptionReponse", "", "numeroDossier", dossier, "numOrdre", k, "dateEcheance", d.format(D), "capital", r2(c), "interet", r2(i),
+            l.add(map("codeReponse", "", "descriptionReponse", "", "numeroDossier", dossier, "numOrdre", k, "dateEcheance", d.format(DATE), "capital", r2(c), "interet", r2(i),
                 "commission", r2(com), "epargne", 0, "capitalRestantDu", r2(rest), "totalRembourse", r2(paid), "rembourseAnticipe", 0, "due", due));
         }
         return l;
@@ -351,18 +351,18 @@ public class Server {
         Map<String, String> u = add("identite", "type", type, "login", "", "pass", "", "pin", "", "nom", nom, "prenom", prenom, "ind", ind, "tel", tel,
             "agence", me.get("agence"), "zone", id(zone), "sexe", sexe, "premiere", "1", "menu", "", "qr", "", "empreinte", "");
         u.put("code", "CLI" + String.format("%04d", num(u.get("id"))));
-        Map<String, Object> r = m("codeReponse", "", "descriptReponse", "", "referenceReponse", u.get("code"), "lidentite", u.get("id"), "codAdh", u.get("code"),
+        Map<String, Object> r = map("codeReponse", "", "descriptReponse", "", "referenceReponse", u.get("code"), "lidentite", u.get("id"), "codAdh", u.get("code"),
             "idCompte", 0, "libCpte", "", "lidCycle", 0);
         if (prod == null || num(prod) <= 0) return r;
         Map<String, String> p = need("produit", "id", id(prod), "param");
         Map<String, String> c = add("compte", "num", "", "nom", lib.isBlank() ? p.get("nom") + " " + prenom : lib, "produit", p.get("id"), "devise", num(dev) > 0 ? id(dev) : "1",
-            "client", u.get("id"), "date", LocalDate.now().format(D), "debit", "1", "caution", "0");
+            "client", u.get("id"), "date", LocalDate.now().format(DATE), "debit", "1", "caution", "0");
         c.put("num", String.format("%03d%08d", num(u.get("agence")), num(c.get("id"))));
         if (depot.signum() > 0) post(c, "Versement initial", depot);
         r.put("idCompte", c.get("id"));
         r.put("libCpte", c.get("nom"));
-        if (mise != null) r.put("lidCycle", add("cycle", "compte", c.get("id"), "produit", p.get("id"), "ordre", 1, "mise", mise, "debut", LocalDate.now().format(D),
-            "fin", LocalDate.now().plusDays(30).format(D), "restant", mise.multiply(BigDecimal.valueOf(30))).get("id"));
+        if (mise != null) r.put("lidCycle", add("cycle", "compte", c.get("id"), "produit", p.get("id"), "ordre", 1, "mise", mise, "debut", LocalDate.now().format(DATE),
+            "fin", LocalDate.now().plusDays(30).format(DATE), "restant", mise.multiply(BigDecimal.valueOf(30))).get("id"));
         return r;
     }
 
@@ -372,8 +372,8 @@ public class Server {
         BigDecimal amt = bd(a[2]), frais = bd(a[6]);
         if (amt.signum() <= 0) throw err("montant");
         List<Map<String, String>> caisse = all("compte", "client", me.get("id"));
-        if (!caisse.isEmpty()) debit(caisse.get(0), amt, BigDecimal.ZERO, "Dépôt sur " + c.get("num"));
-        String id = post(c, a[3].isBlank() ? "Dépôt espèces" : a[3], amt);
+        if (!caisse.isEmpty()) debit(caisse.get(0), amt, BigDecimal.ZERO, "DATEépôt sur " + c.get("num"));
+        String id = post(c, a[3].isBlank() ? "DATEépôt espèces" : a[3], amt);
         if (frais.signum() > 0) post(c, "Frais dépôt", frais.negate());
         return ok("DEP" + id);
     }
@@ -400,7 +400,7 @@ public class Server {
                 return r;
             }
             case "wSessionEtat" -> {
-                for (Map<String, String> s : new ArrayList<>(t("session"))) if (a[0].contains(s.get("tok"))) {
+                for (Map<String, String> s : new ArrayList<>(table("session"))) if (a[0].contains(s.get("tok"))) {
                     try { session(s.get("tok")); return conf("etatActif"); } catch (Err e) { break; }
                 }
                 return conf("etatInactif");
@@ -409,14 +409,14 @@ public class Server {
             case "wTrouverIdentite" -> { return ok(me.get("id")); }
             case "wInfoIdentite" -> {
                 Map<String, String> u = self(me, a[1]);
-                Map<String, Object> r = m("codeReponse", "", "descriptReponse", "");
+                Map<String, Object> r = map("codeReponse", "", "descriptReponse", "");
                 r.putAll(row(u, "id_identite=id nom prenom id_agence=agence nom_agence=agence num_manuel=code ID_ZONE=zone indicatif=ind telephone=tel"));
                 r.put("nom_agence", need("agence", "id", u.get("agence"), "param").get("nom"));
                 return r;
             }
             case "wParamLectureListe" -> {
                 List<Map<String, String>> l = new ArrayList<>();
-                for (Map<String, String> p : t("param")) if (p.get("type").isEmpty() || p.get("type").equals(me.get("type"))) l.add(p);
+                for (Map<String, String> p : table("param")) if (p.get("type").isEmpty() || p.get("type").equals(me.get("type"))) l.add(p);
                 return rep(l, "lib", "val");
             }
             case "wListOptionMenu" -> {
@@ -431,7 +431,7 @@ public class Server {
                 u.putAll(Map.of("pass", a[3], "premiere", "0", "echecs", "0", "pintemp", "", "repok", ""));
                 return ok("");
             }
-            case "wListeQuestion" -> { return rep(t("question"), "lib", "id"); }
+            case "wListeQuestion" -> { return rep(table("question"), "lib", "id"); }
             case "wReponseQST" -> {
                 Set<String> q = new HashSet<>();
                 StringBuilder s = new StringBuilder();
@@ -445,7 +445,7 @@ public class Server {
             case "wIDIdentiteCode", "wIDIdentiteCode1", "wIDIdentiteCodeV2" -> { return ok(byCode(a[1], a[2]).get("id")); }
             case "wListeQuestionIdIdentite" -> {
                 List<Object> l = new ArrayList<>();
-                for (String qr : who(a[1]).get("qr").split(";")) if (!qr.isEmpty()) l.add(m("codeReponse", "", "descriptReponse", get("question", "id", qr.split(":")[0]).get("lib"), "referenceReponse", qr.split(":")[0]));
+                for (String qr : who(a[1]).get("qr").split(";")) if (!qr.isEmpty()) l.add(map("codeReponse", "", "descriptReponse", get("question", "id", qr.split(":")[0]).get("lib"), "referenceReponse", qr.split(":")[0]));
                 if (l.isEmpty()) throw err("question");
                 return l;
             }
@@ -498,7 +498,7 @@ public class Server {
                 List<Object> l = new ArrayList<>();
                 for (Map<String, String> c : all("compte", "client", self(me, a[1]).get("id")))
                     if (a[4].isEmpty() || "1".equals(c.get("debit")))
-                        l.add(m("idCompte", c.get("id"), "numCpte", c.get("num"), "nomCompte", c.get("nom"), "nomProduit", get("produit", "id", c.get("produit")).get("nom"),
+                        l.add(map("idCompte", c.get("id"), "numCpte", c.get("num"), "nomCompte", c.get("nom"), "nomProduit", get("produit", "id", c.get("produit")).get("nom"),
                             "idDevise", c.get("devise"), "nomDeviseCourt", get("devise", "id", c.get("devise")).get("court"), "dateOuverture", c.get("date")));
                 return l;
             }
@@ -510,7 +510,7 @@ public class Server {
                 for (Map<String, String> o : all("operation", "compte", c.get("id"))) {
                     LocalDate d = day(o.get("date"), null);
                     BigDecimal v = bd(o.get("montant"));
-                    if (!d.isBefore(d1) && !d.isAfter(d2)) l.add(m("codeReponse", "", "descriptionReponse", "", "idOperation", o.get("id"), "dateOperation", d.format(D),
+                    if (!d.isBefore(d1) && !d.isAfter(d2)) l.add(map("codeReponse", "", "descriptionReponse", "", "idOperation", o.get("id"), "dateOperation", d.format(DATE),
                         "descriptionOperation", o.get("lib"), "montantDebit", v.signum() < 0 ? v.negate() : BigDecimal.ZERO, "montantCredit", v.max(BigDecimal.ZERO), "ordretrie", l.size() + 1));
                 }
                 return l;
@@ -544,7 +544,7 @@ public class Server {
                 debit(c, amt, fee, "Mise à disposition " + code);
                 LocalDateTime now = LocalDateTime.now();
                 add("transfert", "code", code, "client", me.get("id"), "compte", c.get("id"), "montant", amt.toPlainString(), "frais", fee, "devise", get("devise", "id", c.get("devise")).get("court"), "nom", (a[12] + " " + a[13]).trim(),
-                    "ind", a[6], "tel", a[8], "secret", a[9], "statut", 1, "date", now.format(DT), "validite", now.plusDays(7).format(DT), "motif", a[4]);
+                    "ind", a[6], "tel", a[8], "secret", a[9], "statut", 1, "date", now.format(DATE_TIME), "validite", now.plusDays(7).format(DATE_TIME), "motif", a[4]);
                 sms(Map.of("ind", a[6], "tel", a[8]), "Vous avez reçu " + amt.toPlainString() + " " + get("devise", "id", c.get("devise")).get("court") + " de " + me.get("prenom") + " " + me.get("nom") + ", code " + code);
                 return ok(code);
             }
@@ -575,7 +575,7 @@ public class Server {
                 BigDecimal amt = bd(a[2]);
                 String code = digits(8);
                 debit(c, amt, fee(get("param", "lib", "W_TYPE_OPE_RETRAIT_INITIE").get("val"), amt), "Retrait initié " + code);
-                add("retrait", "code", code, "compte", c.get("id"), "montant", amt.toPlainString(), "agent", ag.get("id"), "statut", 1, "date", LocalDateTime.now().format(DT));
+                add("retrait", "code", code, "compte", c.get("id"), "montant", amt.toPlainString(), "agent", ag.get("id"), "statut", 1, "date", LocalDateTime.now().format(DATE_TIME));
                 sms(me, "Retrait de " + amt.toPlainString() + " auprès de l'agent " + ag.get("code") + ", code " + code);
                 return ok(code);
             }
@@ -592,7 +592,7 @@ public class Server {
                 List<Object> l = new ArrayList<>();
                 for (Map<String, String> k : all("carte", "client", me.get("id"))) {
                     String n = k.get("numero");
-                    l.add(m("codeReponse", "", "descriptionReponse", "", "idMonetiqueCarte", k.get("id"), "numeroDemande", k.get("demande"), "numeroCarteMasque",
+                    l.add(map("codeReponse", "", "descriptionReponse", "", "idMonetiqueCarte", k.get("id"), "numeroDemande", k.get("demande"), "numeroCarteMasque",
                         n.substring(0, 4) + "*".repeat(n.length() - 8) + n.substring(n.length() - 4), "numerocarte", n, "numeroCarteCrypte", "", "idIdentite", k.get("client"),
                         "idCpte", k.get("compte"), "numeroCompteMonetique", get("compte", "id", k.get("compte")).get("num"), "dateSaisie", k.get("creation"), "dateCreation", k.get("creation"),
                         "dateValidite", k.get("validite"), "embossage", me.get("prenom") + " " + me.get("nom"), "statutCarte", k.get("statut"), "idMonProduitCarte", k.get("produit"), "idcarteManuel", k.get("id")));
@@ -610,20 +610,20 @@ public class Server {
                 b.putAll(Map.of("nom", a[3].trim(), "prenom", a[4].trim(), "info", a[5].trim(), "autre", a[6].trim()));
                 return ok(b.get("id"));
             }
-            case "wDemandeServiceTypeListe" -> { return rep(t("servicetype"), "lib", "id"); }
+            case "wDemandeServiceTypeListe" -> { return rep(table("servicetype"), "lib", "id"); }
             case "wDemandeService" -> {
                 Map<String, String> s = need("servicetype", "id", id(a[1]), "param");
                 pin(me, a[6], a[5]);
                 if (num(a[7]) > 0) compte(me, a[7]);
                 return ok("DS" + add("demande", "type", s.get("id"), "client", num(a[2]) == 0 ? me.get("id") : who(a[2]).get("id"), "details", a[3], "compte", id(a[7]),
-                    "date", LocalDateTime.now().format(DT), "statut", 1).get("id"));
+                    "date", LocalDateTime.now().format(DATE_TIME), "statut", 1).get("id"));
             }
             case "wListeDossierCredit" -> {
                 List<Object> l = new ArrayList<>();
                 for (Map<String, String> p : all("pret", "client", self(me, a[1]).get("id"))) {
                     Object rest = p.get("montant");
                     for (Map<String, Object> e : plan(p)) if ((Boolean) e.get("due")) rest = e.get("capitalRestantDu");
-                    l.add(m("codeReponse", "", "descriptionReponse", "", "numeroDossier", p.get("num"), "nomProduit", get("produit", "id", p.get("produit")).get("nom"), "montantPret", p.get("montant"),
+                    l.add(map("codeReponse", "", "descriptionReponse", "", "numeroDossier", p.get("num"), "nomProduit", get("produit", "id", p.get("produit")).get("nom"), "montantPret", p.get("montant"),
                         "dateDeblocage", p.get("date"), "nbEcheances", p.get("nb"), "capitalRestantDu", rest, "etatPret", p.get("etat")));
                 }
                 return l;
@@ -634,32 +634,32 @@ public class Server {
             case "wTableauRemboursement" -> {
                 List<Object> l = new ArrayList<>();
                 for (Map<String, Object> e : plan(pret(me, a[1])))
-                    if ((Boolean) e.get("due")) l.add(m("codeReponse", "", "descriptionReponse", "", "numeroDossier", e.get("numeroDossier"), "numeroTransaction", e.get("numeroDossier") + "-" + e.get("numOrdre"),
+                    if ((Boolean) e.get("due")) l.add(map("codeReponse", "", "descriptionReponse", "", "numeroDossier", e.get("numeroDossier"), "numeroTransaction", e.get("numeroDossier") + "-" + e.get("numOrdre"),
                         "dateEcheance", e.get("dateEcheance"), "dateRem", e.get("dateEcheance"), "capitalRemb", e.get("capital"), "interetRemb", e.get("interet"), "epargneRemb", 0,
                         "commissionRemb", e.get("commission"), "penaliteRemb", 0));
                 return l;
             }
             case "wListeProduitV1" -> { return rep(all("produit", a[2].isEmpty() ? "credit" : "adh", "1"), "nom", "id"); }
-            case "wListePeriodicite" -> { return rep(t("periodicite"), "lib", "id"); }
+            case "wListePeriodicite" -> { return rep(table("periodicite"), "lib", "id"); }
             case "wSimulerTableauAmort" -> {
                 LocalDate first = day(a[4], null);
                 LocalDate start = first == null ? day(a[5], LocalDate.now()) : first.minusMonths(num(need("periodicite", "id", id(a[7]), "param").get("mois")));
                 return plan("", bd(a[2]), a[1], num(a[3]), a[7], start).stream().map(e -> pick(e, "codeReponse descriptionReponse numOrdre dateEcheance capital interet capitalRestantDu commission epargne")).toList();
             }
             case "wListePays", "wOff_ListePays" -> {
-                return rows(t("pays").stream().filter(p -> op.startsWith("wOff") || num(a[1]) == 0 || p.get("id").equals(id(a[1]))).toList(), "idPays=id nomPays=nom nomNationalite=nat indicatifPays=ind longueurNum=len");
+                return rows(table("pays").stream().filter(p -> op.startsWith("wOff") || num(a[1]) == 0 || p.get("id").equals(id(a[1]))).toList(), "idPays=id nomPays=nom nomNationalite=nat indicatifPays=ind longueurNum=len");
             }
             case "wListeDevise", "wOff_ListeDevise" -> {
-                return rows(t("devise"), "idDevise=id nomDevise=nom nomCourt=court");
+                return rows(table("devise"), "idDevise=id nomDevise=nom nomCourt=court");
             }
-            case "wListeTypePiece", "wOff_ListeTypePiece" -> { return rep(t("typepiece"), "lib", "id"); }
-            case "wListeZone" -> { return rep(t("zone"), "lib", "id"); }
+            case "wListeTypePiece", "wOff_ListeTypePiece" -> { return rep(table("typepiece"), "lib", "id"); }
+            case "wListeZone" -> { return rep(table("zone"), "lib", "id"); }
             case "wOff_ListeZone" -> { return rep(all("zone", "type", a[2]), "lib", "id"); }
-            case "wOff_ListeProfession" -> { return rep(t("profession"), "lib", "id"); }
-            case "wOff_ListeAgence" -> { return rep(t("agence"), "nom", "id"); }
+            case "wOff_ListeProfession" -> { return rep(table("profession"), "lib", "id"); }
+            case "wOff_ListeAgence" -> { return rep(table("agence"), "nom", "id"); }
             case "wOff_ListeProduit" -> {
                 List<Map<String, String>> l = all("produit", "type", a[1]);
-                return rows(l.isEmpty() ? t("produit") : l, "idProduit=id nomProduit=nom typeProduit=type depotAut=dep retraitAut=ret adhesionAut=adh");
+                return rows(l.isEmpty() ? table("produit") : l, "idProduit=id nomProduit=nom typeProduit=type depotAut=dep retraitAut=ret adhesionAut=adh");
             }
             case "wOff_CompteAgentOpe", "wOff_CompteClient" -> {
                 if (!agent(me)) throw err("agent");
@@ -690,9 +690,9 @@ public class Server {
             case "wTontineSouscription" -> {
                 BigDecimal mise = bd(a[3]).multiply(BigDecimal.valueOf(Math.max(1, num(a[1]))));
                 if (mise.signum() <= 0) throw err("montant");
-                String id = add("cycle", "compte", "", "produit", get("produit", "type", "T").get("id"), "ordre", 1, "mise", mise, "debut", LocalDate.now().format(D),
-                    "fin", LocalDate.now().plusDays(30L * Math.max(1, num(a[2]))).format(D), "restant", mise.multiply(BigDecimal.valueOf(30L * Math.max(1, num(a[2]))))).get("id");
-                return m("codeReponse", "", "descriptReponse", "", "idCycle", id);
+                String id = add("cycle", "compte", "", "produit", get("produit", "type", "T").get("id"), "ordre", 1, "mise", mise, "debut", LocalDate.now().format(DATE),
+                    "fin", LocalDate.now().plusDays(30L * Math.max(1, num(a[2]))).format(DATE), "restant", mise.multiply(BigDecimal.valueOf(30L * Math.max(1, num(a[2]))))).get("id");
+                return map("codeReponse", "", "descriptReponse", "", "idCycle", id);
             }
             case "wDepotCompte" -> { return depot(me, a); }
             case "wTontineDepotCompte" -> {
