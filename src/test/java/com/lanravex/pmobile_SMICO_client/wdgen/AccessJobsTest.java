@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16: log in, enrolment link, first-connection and forgotten password, language, terms, inactivity, server check, logout, PIN. */
+/** Log in, enrolment link, first-connection and forgotten password, language, terms, inactivity, server check, logout, PIN. */
 public class AccessJobsTest extends AppTest
 {
 	/** Ends the message of verifierConnexionInternet when the session check fails (hidden text). */

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 17: main menu and rights, account situation, statement, loans, settings (jobs J12-J16, J23, J24, J28, J29, J32). */
+/** Main menu and rights, account situation, statement, loans, settings (jobs J12-J16, J23, J24, J28, J29, J32). */
 public class AccountJobsTest extends AppTest
 {
 	/** Asserts that clicking shows a new message and leaves the current window open. */

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 18: transfer, cash send and its list, withdrawal, prepaid cards, partner payment (J17-J20, J22, J26).
+ * Transfer, cash send and its list, withdrawal, prepaid cards, partner payment (J17-J20, J22, J26).
  * The main-menu buttons refuse (blank right reference, see AccountJobsTest), so each window is reached
  * through its sliding-menu line's own selection code.
  */
