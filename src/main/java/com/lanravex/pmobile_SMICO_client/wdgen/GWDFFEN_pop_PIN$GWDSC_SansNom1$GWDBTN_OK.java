@@ -99,9 +99,9 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton
 				l.b(this);
 				return;
 			}
-			// When fWD_verifierConnexionInternet returns false, none of the branches below run. No
-			// message is shown; the button is restored and execution goes on to the l.a(false) and
-			// return at the end of the try.
+			// When fWD_verifierConnexionInternet returns false, none of the branches below run. The
+			// check has shown its own message; the button is restored and execution goes on to the
+			// l.a(false) and return at the end of the try.
 			if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
 				// The branch is chosen by comparing this one value against fixed constants. A
 				// value that matches none of the groups ends in the final else, which only calls
