@@ -372,8 +372,8 @@ public class Server {
         BigDecimal amt = bd(a[2]), frais = bd(a[6]);
         if (amt.signum() <= 0) throw err("montant");
         List<Map<String, String>> caisse = all("compte", "client", me.get("id"));
-        if (!caisse.isEmpty()) debit(caisse.get(0), amt, BigDecimal.ZERO, "DATEépôt sur " + c.get("num"));
-        String id = post(c, a[3].isBlank() ? "DATEépôt espèces" : a[3], amt);
+        if (!caisse.isEmpty()) debit(caisse.get(0), amt, BigDecimal.ZERO, "Dépôt sur " + c.get("num"));
+        String id = post(c, a[3].isBlank() ? "Dépôt espèces" : a[3], amt);
         if (frais.signum() > 0) post(c, "Frais dépôt", frais.negate());
         return ok("DEP" + id);
     }
