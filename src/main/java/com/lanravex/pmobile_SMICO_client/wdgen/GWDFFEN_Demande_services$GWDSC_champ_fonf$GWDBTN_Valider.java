@@ -293,6 +293,7 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Valider extends WDBouton
 			{
 				// Vérification du PIN fonctionnalité non disponible
 				GWDCPCOL_ProceduresGlobales.fWD_fonctionnaliteNonDispo();
+				return;
 			}
 			else
 			{
