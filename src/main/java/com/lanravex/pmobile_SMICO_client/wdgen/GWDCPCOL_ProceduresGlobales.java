@@ -826,7 +826,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				EWDPropriete propriete = EWDPropriete.PROP_ADRESSE;
 				GWDPMOBILEBANKING.getInstance();
 				clientWS.setProp(propriete, GWDPMOBILEBANKING.vWD_URLServeur);
-				WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").setProp(EWDPropriete.PROP_IGNOREERREUR, 39);
+				WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
 				WDWSClient clientWSUtilisateur = WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService");
 				EWDPropriete proprieteUtilisateur = EWDPropriete.PROP_UTILISATEUR;
 				GWDPMOBILEBANKING.getInstance();

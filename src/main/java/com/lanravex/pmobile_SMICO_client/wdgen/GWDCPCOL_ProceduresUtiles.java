@@ -292,7 +292,7 @@ class GWDCPCOL_ProceduresUtiles
 			//TRAITEMENT
 			au.a(GWDPMOBILEBANKING.getInstance().vWD_gVarSessionEtat);
 			if (strUrl.opDiff("")) {
-				WDVariableHTTP.getIgnoreErreur().setValeur(39);
+				WDVariableHTTP.getIgnoreErreur().setValeur(0);
 				y.a(strUrl.getString(), new WDChaineA("").getString(), new WDChaineA(""), new WDChaineA(""), new WDChaineA("").getString(), GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur.getString(), GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur.getString());
 				wdVarb_etat.setValeur(y.a(strUrl.getString()));
 			}

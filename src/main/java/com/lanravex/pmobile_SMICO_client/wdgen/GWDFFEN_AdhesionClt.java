@@ -636,7 +636,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre
 					WDObjet vWL_sizeEncoded = new WDChaineA();
 					vWL_sizeEncoded.setValeur(m.b(0).opPlus(s.b(vWL_NomImage.getString(), 8)));
 
-					WDVariableHTTP.getIgnoreErreur().setValeur(39);
+					WDVariableHTTP.getIgnoreErreur().setValeur(0);
 
 					if (y.a(GWDPMOBILEBANKING.getInstance().vWD_W_URL_UPLOAD.getString(), new WDChaineA("").getString(), new WDChaineA(""), new WDChaineA(WDContexte.compact("")).opPlus(c.f(vWL_encodedBuffer)).opPlus(WDContexte.compact("")).opPlus(vWL_sizeEncoded).opPlus(WDContexte.compact("")).opPlus(m.a(vWD_gsEssionVarlocal)), new WDChaineA("").getString(), m.a(GWDPMOBILEBANKING.getInstance().vWD_gsUserServeur).getString(), m.a(GWDPMOBILEBANKING.getInstance().vWD_gsPasswordServeur).getString()).getBoolean())
 					{
