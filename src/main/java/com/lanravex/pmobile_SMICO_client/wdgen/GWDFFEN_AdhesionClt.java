@@ -165,7 +165,7 @@ public class GWDFFEN_AdhesionClt extends WDFenetre
 
 					WDObjet vWDListeProduit = new WDSourceDonnees("listeProduit");
 
-					if (GWDCPCOL_OffLine.fWD_off_ListeDevise(new WDEntier4(0), vWDListeProduit).getBoolean())
+					if (GWDCPCOL_OffLine.fWD_off_ListeProduit(new WDEntier4(0), new WDChaineA(""), vWDListeProduit).getBoolean())
 						for (v.a(vWDListeProduit); !v.d(vWDListeProduit).getBoolean(); v.b(vWDListeProduit))
 							if (vWDListeProduit.get("ADH_AUTORISE").opEgal(1))
 								z.a(mWD_SC_SansNom1.mWD_ONG_adh.mWD_COMBO_Produit, vWDListeProduit.get("LIBELLE_PRODUIT").opPlus(i.a(c.e(vWDListeProduit.get("REF_PM")).getString())).getString());
