@@ -203,6 +203,7 @@ public class GWDFFEN_FINAM_SITUATION_CREDIT extends WDFenetre
 					WDObjet vWD_lnbreRemb = new WDMonetaire();
 					if(!vWD_lnbLigneremb.opSup(0))
 					{
+						l.a(new WDBooleen(false).getInt());
 						return;
 					}
 					if(vWD_wTableauRemboursementResponse.get("wTableauRemboursementResult").get(1).get("codeReponse").opDiff(WDContexte.compact("")))

@@ -206,6 +206,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
                           WDContexte.compact(""),
                           WDContexte.compact("")))
                       );
+                      l.a(new WDBooleen(false).getInt());
                       return;
                   }
               }
