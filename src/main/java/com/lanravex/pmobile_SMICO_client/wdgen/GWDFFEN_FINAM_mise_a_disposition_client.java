@@ -231,7 +231,7 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre
                l.a(new WDBooleen(false).getInt());
                k.b(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( WDContexte.compact("") , WDContexte.compact("") )) .opPlus( vWD_reSultatOpeRaTionDePost.get("referenceReponse") ) .getString());
                fWD_procInitialisation();
-               l.a(new WDBooleen(true).getInt());
+               l.a(new WDBooleen(false).getInt());
             }
          }
       }
