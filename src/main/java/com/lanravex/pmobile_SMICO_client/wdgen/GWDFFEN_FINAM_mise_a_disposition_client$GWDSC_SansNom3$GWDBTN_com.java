@@ -76,6 +76,10 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDBTN_com extends 
 				}
 				l.a(new WDBooleen(false).getInt());
 			}
+			else
+			{
+				l.a(new WDBooleen(false).getInt());
+			}
 		}
 	}
 

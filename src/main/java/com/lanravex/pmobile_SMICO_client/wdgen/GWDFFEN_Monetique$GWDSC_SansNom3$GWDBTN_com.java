@@ -69,6 +69,10 @@ class GWDFFEN_Monetique$GWDSC_SansNom3$GWDBTN_com extends WDBouton
 				l.b(parentScreen.mWD_sai_code_otp);
 				l.a(new WDBooleen(false).getInt());
 			}
+			else
+			{
+				l.a(new WDBooleen(false).getInt());
+			}
 			return ;
 		}
 		GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA(WDContexte.compact("")));
