@@ -579,5 +579,6 @@ class GWDFIFI_Sliding_Menu_Client$GWDZM_Menu
       l.a(new WDBooleen(false).getInt());
       return;
     }
+    l.a(new WDBooleen(false).getInt());
   }
 }
