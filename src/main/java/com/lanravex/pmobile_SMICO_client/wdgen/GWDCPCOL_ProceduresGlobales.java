@@ -436,10 +436,16 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			req0.setValeur(
 					c.a(req0,
 							new String[] {
+							fWD_remplaceCote(fWD_codeutilPARAM.opPlus(fWD_codeUtilisateur)).getString()
 					}));
 			req1.setValeur(
 					c.a(req1,
 							new String[] {
+							fWD_remplaceCote(fWD_codeutilPARAM.opPlus(fWD_codeUtilisateur)).getString(),
+							fWD_remplaceCote(fWD_codeutilPARAM).getString(),
+							fWD_remplaceCote(fWD_codeUtilisateur).getString(),
+							fWD_remplaceCote(fWD_param).getString(),
+							fWD_remplaceCote(fWD_valParam).getString()
 							}));
 			try {
 
