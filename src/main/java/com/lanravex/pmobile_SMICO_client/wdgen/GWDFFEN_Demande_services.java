@@ -474,6 +474,7 @@ public class GWDFFEN_Demande_services extends WDFenetre {
                      k.a(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")), saisie);
                      if(saisie.opEgal("")) {
                         k.b((new WDChaineA(WDContexte.compact(""))).getString());
+                        nbEchecs.opInc();
                      } else {
                         GWDPMOBILEBANKING.getInstance();
                         if(saisie.opDiff(GWDPMOBILEBANKING.vWD_w_code_pinTemp)) {

@@ -127,6 +127,7 @@ class GWDFFEN_FINAM_LoginClient$GWDSC_SansNom3$GWDBTN_Valider_question
           if (enteredPin.opEgal(""))
           {          
             k.b(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact("")));
+            attemptCount.opInc();
           }          
           else if (enteredPin.opDiff(GWDPMOBILEBANKING.getInstance().vWD_w_code_pinTemp))
           {
