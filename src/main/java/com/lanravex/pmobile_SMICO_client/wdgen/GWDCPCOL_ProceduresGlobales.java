@@ -1786,7 +1786,7 @@ if(vWD_W_CONFIG.opEgal(WDContexte.compact("3A693F8350C88A0CBBE0B0C90B8393ED3E745
 	GWDPMOBILEBANKING.getInstance();
 	ao.a(GWDPMOBILEBANKING.vWD_listeURLServeur, wdParamNomsParams);
 }else if(vWD_W_CONFIG.opEgal(WDContexte.compact("35AB96E8363EED516CE20CBDB0CA8BE9EF5EAEA4CC4F733D580B31ADCEB90D67")) || vWD_W_CONFIG.opEgal(WDContexte.compact("DC20EA3DD8E8E4C0A9E090357BC567557231F12B0F4D88B7F8E920F864FDFC6A"))){
-	wdParamNomsParams.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("https://203.0.113.15/PMOBILEWS_SITE7_PROD_V2_WEB/awws/P_MobileWebService.aww");
+	wdParamNomsParams.checkType(GWDCSTListeURL.class).mWD_serveurUrlAdresse.setValeur("https://203.0.113.15/PMOBILEWS_SITE7_PROD_V2_WEB/awws/P_MobileWebService.awws");
 	wdParamNomsParams.checkType(GWDCSTListeURL.class).mWD_serveurUrluser.setValeur(WDContexte.compact("771AA327B3C6BC4816DB301A7A0E9B49ED8B348C77A8F0D9FE1BB356CF209DF2"));
 	wdParamNomsParams.checkType(GWDCSTListeURL.class).mWD_serveurUrlpassword.setValeur(WDContexte.compact("DC4DF8CD69777A217D06E8852FCC1BDCD64B6E878F0EEAF9E2B329DBAB85018D"));
 	wdParamNomsParams.checkType(GWDCSTListeURL.class).mWD_serveurUrlOrdre.setValeur(1);	
