@@ -3,7 +3,7 @@ package com.lanravex.pmobile_SMICO_client.wdgen;
 import fr.pcsoft.wdjava.b.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
-// Closes the window without writing the PINs
+// Clears the PINs, so that its opener does not check those of an earlier validation, then closes the window
 class GWDFFEN_Pin$GWDBTN_Annuler extends WDBouton
 {
   final GWDFFEN_Pin fenetre;
@@ -23,6 +23,9 @@ class GWDFFEN_Pin$GWDBTN_Annuler extends WDBouton
   public void clicSurBoutonGauche()
   {
     super.clicSurBoutonGauche();
+    GWDPMOBILEBANKING.getInstance().vWD_gsPinAgent.setValeur("");
+    GWDPMOBILEBANKING.getInstance().vWD_gsPinClient.setValeur("");
+    GWDPMOBILEBANKING.getInstance().vWD_gsPinOtp.setValeur("");
     q.a(fenetre);
   }
 
