@@ -40,6 +40,7 @@ public class Server {
     public static synchronized int start(int port, String seed) throws IOException {
         stop();
         db = load(seed);
+        SMS.clear();
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext(PATH, Server::handle);
         http.start();

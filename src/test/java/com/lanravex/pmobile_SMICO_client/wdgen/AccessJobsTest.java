@@ -51,6 +51,10 @@ public class AccessJobsTest extends AppTest
 		assertTrue(p.vWD_gsNomAdherent.getString().endsWith("Awa"));
 		// W_CONFIG equals none of the configuration names, blank in the tree: no next window (README)
 		assertEquals("FEN_FINAM_LoginClient", fenetre());
+		// a user parameter is saved, saved again, and read back under the user's code
+		GWDCPCOL_ProceduresGlobales.fWD_ajoutParam(GWDPMOBILEBANKING.vWD_W_CodeUser, new WDChaineA("IMP"), new WDChaineA("Impression"), new WDChaineA("1"));
+		GWDCPCOL_ProceduresGlobales.fWD_ajoutParam(GWDPMOBILEBANKING.vWD_W_CodeUser, new WDChaineA("IMP"), new WDChaineA("Impression"), new WDChaineA("0"));
+		assertEquals("0", GWDCPCOL_ProceduresGlobales.fWD_lectureParam(GWDPMOBILEBANKING.vWD_W_CodeUser, new WDChaineA("IMP")).getString());
 	}
 
 	@Test
@@ -150,6 +154,13 @@ public class AccessJobsTest extends AppTest
 		cliquer("BTN_Valider_question");
 		assertTrue(backend.Server.SMS.isEmpty());
 		saisir("SAI_Reponse2", "Rex");
+		// the person answers yes, then leaves the PIN prompt empty: each empty answer is a failed try
+		int[] invites = {0};
+		k.s_clavier = () -> backend.Server.SMS.isEmpty() ? null : ++invites[0] > 20 ? "0" : "";
+		cliquer("BTN_Valider_question");
+		assertEquals(6, invites[0]);
+		assertEquals("FEN_FINAM_LoginClient", fenetre());
+		backend.Server.SMS.clear();
 		// the person answers yes to the question (nobody typed yet), then types the PIN the SMS brings
 		k.s_clavier = () -> backend.Server.SMS.containsKey("0701020304") ? backend.Server.SMS.get("0701020304").replaceAll("\\D", "") : null;
 		cliquer("BTN_Valider_question");
@@ -235,9 +246,10 @@ public class AccessJobsTest extends AppTest
 	public void logoutFromTheMenus()
 	{
 		ouvrirMenu();
-		// the sliding menu's logout line has no code in the tree
+		// the sliding menu's logout line has no code in the tree: the wait it starts ends
 		cliquer("ZM_Menu[27]");
 		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
+		assertFalse(WDHote.s_sablier);
 		// the menu's own abandon code (its button is hidden in the design)
 		WDHote.action(GWDPMOBILEBANKING.getInstance().mWD_FEN_SMICO_MenuGeneralClient.mWD_BTN_abandonReleve, 18);
 		GWDFFEN_FINAM_LoginClient login = GWDPMOBILEBANKING.getInstance().mWD_FEN_FINAM_LoginClient;
@@ -246,12 +258,12 @@ public class AccessJobsTest extends AppTest
 		assertTrue(message().contains("FEN_FINAM_MenuGeneralClient"));
 	}
 
-	/** What fWD_verifPinTous returns when the person types this client PIN in FEN_Pin and validates it (null: nobody acts). */
+	/** What fWD_verifPinTous returns when the person types this client PIN in FEN_Pin and validates it (null: nobody acts, "": cancels). */
 	String verifPinClient(String pin)
 	{
 		if (pin != null) new Handler(Looper.getMainLooper()).post(() -> {
 			saisir("SAI_PinClient", pin);
-			vue("BTN_Valider").performClick();
+			vue(pin.isEmpty() ? "BTN_Annuler" : "BTN_Valider").performClick();
 		});
 		return GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("C"), new WDEntier4(1), GWDPMOBILEBANKING.vWD_gnIdIdentite, new WDEntier4(0), new WDChaineA(""), new WDBooleen(true)).getString();
 	}
@@ -263,6 +275,8 @@ public class AccessJobsTest extends AppTest
 		assertEquals("", GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA(""), new WDEntier4(4), new WDChaineA(""), new WDChaineA(""), new WDChaineA("")).getString());
 		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
 		assertEquals("Code PIN incorrect", verifPinClient("0000"));
+		// a cancel is not judged on the earlier PIN: the no-PIN message, blank in the tree
+		assertEquals("", verifPinClient(""));
 		assertEquals("", verifPinClient("1234"));
 		assertEquals("FEN_SMICO_MenuGeneralClient", fenetre());
 		try

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.WDHote;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -23,6 +26,12 @@ public class MoneyJobsTest extends AppTest
 		AlertDialog avant = ShadowAlertDialog.getLatestAlertDialog();
 		cliquer(bouton);
 		assertNotSame(avant, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	/** Puts the last activity past the inactivity delay: the next server check logs out. */
+	static void inactif()
+	{
+		GWDPMOBILEBANKING.vWD_W_user_tps_derniere_activite.setValeur(LocalDateTime.now().minusMinutes(6).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
 	}
 
 	@After
@@ -94,6 +103,39 @@ public class MoneyJobsTest extends AppTest
 		saisir("SAI_montanttransfert", "5000");
 		message("BTN_ValiderWB1");
 		assertEquals("FEN_Monetique", fenetre());
+		// the commission check after the inactivity logout: the wait ends
+		p().mWD_FEN_Monetique.vWD_widCompteOpe.setValeur(1);
+		inactif();
+		WDHote.action(p().mWD_FEN_Monetique.mWD_SC_SansNom3.mWD_BTN_com, 18);
+		assertFalse(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
+		assertFalse(WDHote.s_sablier);
+	}
+
+	@Test
+	public void cashSendSendsTheTransferAndEndsItsWait()
+	{
+		ouvrirMenu();
+		// the operation type is read under a hidden parameter label (0: the window closes); it is given here
+		GWDPMOBILEBANKING.vWD_W_TYPE_OPE_MISE_DISPOSITION.setValeur(11);
+		ligne(6);
+		GWDFFEN_FINAM_mise_a_disposition_client f = p().mWD_FEN_FINAM_mise_a_disposition_client;
+		assertEquals("FEN_FINAM_mise_a_disposition_client", fenetre());
+		f.vWD_widCompteOpe.setValeur(1);
+		saisir("SAI_montanttransfert", "5000");
+		saisir("SAI_NumRecept", "0709080706");
+		GWDPMOBILEBANKING.vWD_gsPinClient.setValeur("1234");
+		// what FEN_pop_PIN runs once the PIN is checked: the transfer is sent, the form is reset
+		f.fWD_effectuerOperation();
+		assertTrue(backend.Server.SMS.get("0709080706").contains("5000"));
+		assertEquals("", texte("SAI_NumRecept"));
+		assertFalse(WDHote.s_sablier);
+		// the commission check after the inactivity logout: the wait ends
+		f.vWD_widCompteOpe.setValeur(1);
+		saisir("SAI_montanttransfert", "5000");
+		inactif();
+		WDHote.action(f.mWD_SC_SansNom3.mWD_BTN_com, 18);
+		assertFalse(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
+		assertFalse(WDHote.s_sablier);
 	}
 
 	@Test
