@@ -432,16 +432,18 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			req0.setValeur("DELETE FROM MP_PARAMETRES WHERE codeUtilisateurCodeParam ='%1'");
 			req1.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) " +
 				 "\tVALUES ('%1','%2','%3','%4','%5');");
+			// the key as fWD_lectureParam reads it: user code followed by parameter code
+			String cle = fWD_remplaceCote(fWD_codeutilPARAM.opPlus(fWD_codeUtilisateur)).getString();
 
 			req0.setValeur(
 					c.a(req0,
 							new String[] {
-							fWD_remplaceCote(fWD_codeutilPARAM.opPlus(fWD_codeUtilisateur)).getString()
+							cle
 					}));
 			req1.setValeur(
 					c.a(req1,
 							new String[] {
-							fWD_remplaceCote(fWD_codeutilPARAM.opPlus(fWD_codeUtilisateur)).getString(),
+							cle,
 							fWD_remplaceCote(fWD_codeutilPARAM).getString(),
 							fWD_remplaceCote(fWD_codeUtilisateur).getString(),
 							fWD_remplaceCote(fWD_param).getString(),
