@@ -13,8 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.WDHote;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -232,7 +230,7 @@ public class AccessJobsTest extends AppTest
 		ouvrirMenu();
 		ligne(22);
 		// the timer's period is set from a hidden string: no timer runs, the next session check logs out
-		GWDPMOBILEBANKING.vWD_W_user_tps_derniere_activite.setValeur(LocalDateTime.now().minusMinutes(6).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
+		inactif();
 		ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
 		assertTrue(GWDPMOBILEBANKING.vWD_sessionOk.getBoolean());
 		cliquer("BTN_Charger");

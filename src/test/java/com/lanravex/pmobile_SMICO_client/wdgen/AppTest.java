@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.WDHote;
 import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -112,6 +114,12 @@ public abstract class AppTest
 	void parametre(int n)
 	{
 		ligneCachee(p().mWD_FEN_Parametres.mWD_ZM_Parametre, n);
+	}
+
+	/** Puts the last activity past the inactivity delay: the next server check logs out. */
+	static void inactif()
+	{
+		GWDPMOBILEBANKING.vWD_W_user_tps_derniere_activite.setValeur(LocalDateTime.now().minusMinutes(6).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
 	}
 
 	void cliquer(String nom)

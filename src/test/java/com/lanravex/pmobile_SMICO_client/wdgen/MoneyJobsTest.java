@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.WDHote;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -26,12 +24,6 @@ public class MoneyJobsTest extends AppTest
 		AlertDialog avant = ShadowAlertDialog.getLatestAlertDialog();
 		cliquer(bouton);
 		assertNotSame(avant, ShadowAlertDialog.getLatestAlertDialog());
-	}
-
-	/** Puts the last activity past the inactivity delay: the next server check logs out. */
-	static void inactif()
-	{
-		GWDPMOBILEBANKING.vWD_W_user_tps_derniere_activite.setValeur(LocalDateTime.now().minusMinutes(6).format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")));
 	}
 
 	@After
